@@ -1,0 +1,109 @@
+package app.jungle
+
+import app.jungle.fragment.AllocationWithLineItemsFields
+import app.jungle.fragment.OrderAllocationSourceFields
+import v2.g0_2
+import v2.k0_2
+
+/**
+ * Subscription whose payload is Data, with the allocation under the field `object`.
+ */
+public class SubscribeToAllocationSubscription : k0_2<SubscribeToAllocationSubscription.Data> {
+  public data class Data(
+    public val `object`: Object
+  ) : g0_2.a_2 {
+    /**
+     * Sealed, so a when over Object can list its implementations without an else branch;
+     * AllocationObject is one of them.
+     */
+    public sealed interface Object {
+      public val __typename: String
+
+      public companion object {
+        /**
+         * Returns the same instance typed as the fragment, or null when this variant doesn't
+         * implement AllocationWithLineItemsFields.
+         */
+        public fun Object.allocationWithLineItemsFields(): AllocationWithLineItemsFields?
+            = when (this) {
+          is AllocationWithLineItemsFields -> this
+          else -> null
+        }
+
+        public fun Object.asAllocation(): AllocationObject? = when (this) {
+          is AllocationObject -> this
+          else -> null
+        }
+      }
+    }
+
+    /**
+     * createdAt is typed Any here and in the nested types, so callers must cast it before use.
+     */
+    public data class AllocationObject(
+      public override val __typename: String,
+      public override val id: String,
+      public override val createdAt: Any,
+      public override val name: String
+    ) : Object, AllocationWithLineItemsFields {
+      public data class OrderSource(
+        public override val __typename: String,
+        public override val id: String,
+        public override val createdAt: Any,
+        public override val reference: String?
+      ) : Source, OrderAllocationSourceFields, AllocationWithLineItemsFields.OrderSource {
+        public data class FulfilmentCollectFulfilment(
+          public override val __typename: String,
+          public override val id: String,
+          public override val reference: String?,
+          public override val createdAt: Any,
+          public override val service: Service,
+          public override val documentation: Documentation
+        ) : Fulfilment, OrderAllocationSourceFields.FulfilmentCollectFulfilment,
+            AllocationWithLineItemsFields.OrderSource.FulfilmentCollectFulfilment {
+          public data class Service(
+            public override val __typename: String,
+            public override val id: String,
+            public override val code: String?,
+            public override val name: String,
+            public override val connectionId: String?
+          ) : Fulfilment.Service, OrderAllocationSourceFields.FulfilmentCollectFulfilment.Service,
+              AllocationWithLineItemsFields.OrderSource.FulfilmentCollectFulfilment.Service
+
+          /**
+           * Only DocumentationDocumentation carries an id; OtherDocumentation holds just
+           * __typename.
+           */
+          public sealed interface Documentation :
+              OrderAllocationSourceFields.FulfilmentCollectFulfilment.Documentation,
+              AllocationWithLineItemsFields.OrderSource.FulfilmentCollectFulfilment.Documentation {
+            public override val __typename: String
+
+            public companion object {
+              /**
+               * Yields null for OtherDocumentation, so callers must handle a missing id.
+               */
+              public fun Documentation.asDocumentation(): DocumentationDocumentation? =
+                  when (this) {
+                is DocumentationDocumentation -> this
+                else -> null
+              }
+            }
+          }
+
+          public data class DocumentationDocumentation(
+            public override val __typename: String,
+            public override val id: String
+          ) : Documentation,
+              OrderAllocationSourceFields.FulfilmentCollectFulfilment.DocumentationDocumentation,
+              AllocationWithLineItemsFields.OrderSource.FulfilmentCollectFulfilment.DocumentationDocumentation
+
+          public data class OtherDocumentation(
+            public override val __typename: String
+          ) : Documentation, OrderAllocationSourceFields.FulfilmentCollectFulfilment.Documentation,
+              AllocationWithLineItemsFields.OrderSource.FulfilmentCollectFulfilment.Documentation
+        }
+      }
+    }
+  }
+}

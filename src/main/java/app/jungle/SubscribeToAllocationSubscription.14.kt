@@ -1,0 +1,60 @@
+package app.jungle
+
+import app.jungle.fragment.AllocationWithLineItemsFields
+import v2.g0_2 as Operation
+import v2.k0_2 as Subscription
+
+class SubscribeToAllocationSubscription : Subscription<SubscribeToAllocationSubscription.Data> {
+  data class Data(
+    val `object`: Object
+  ) : Operation.a_2 {
+    interface Object {
+      val __typename: String
+
+      companion object {
+        /**
+         * Uses a safe cast, so it returns null instead of throwing when this Object does not
+         * implement the fragment.
+         */
+        fun Object.allocationWithLineItemsFields(): AllocationWithLineItemsFields? =
+            this as? AllocationWithLineItemsFields
+
+        fun Object.asAllocation(): AllocationObject? = this as? AllocationObject
+      }
+    }
+
+    /**
+     * Implements both Object and the fragment interface, so both casts in the companion succeed
+     * for this type and return null for any other Object.
+     */
+    data class AllocationObject(
+      override val __typename: String,
+      override val id: String,
+      override val createdAt: Any,
+      override val name: String,
+      override val lineItemsConnection: LineItemsConnection
+    ) : Object, AllocationWithLineItemsFields {
+      data class FulfilmentShipmentFulfilment(
+        override val __typename: String,
+        override val id: String,
+        override val createdAt: Any,
+        override val reference: String?,
+        override val service: Service,
+        override val lineItemsConnection: LineItemsConnection?,
+        override val shipmentsConnection: ShipmentsConnection?
+      ) : Fulfilment,
+          AllocationWithLineItemsFields.FulfilmentShipmentFulfilment {
+        /**
+         * Implements both service interfaces, so one instance can be used through either type.
+         */
+        data class Service(
+          override val id: String,
+          override val name: String,
+          override val code: String?,
+          override val description: String
+        ) : AllocationObject.Fulfilment.Service,
+            AllocationWithLineItemsFields.FulfilmentShipmentFulfilment.Service
+      }
+    }
+  }
+}

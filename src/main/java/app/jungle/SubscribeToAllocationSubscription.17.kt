@@ -1,0 +1,70 @@
+package app.jungle
+
+import app.jungle.fragment.AllocationWithLineItemsFields
+import v2.g0_2
+import v2.k0_2
+
+class SubscribeToAllocationSubscription : k0_2<SubscribeToAllocationSubscription.Data> {
+
+  class Data : g0_2.a_2 {
+
+    interface Object {
+      /**
+       * The casts below test the Kotlin class, not this string, so an unexpected value here does
+       * not change their result.
+       */
+      val __typename: String
+
+      /**
+       * Both helpers use safe casts, so a non-matching instance yields null instead of throwing.
+       */
+      companion object {
+        /**
+                 * Returns this object as an AllocationObject, or null if it is none.
+                 */
+        fun Object.asAllocation(): AllocationObject? = this as? AllocationObject
+
+        /**
+                 * An Allocation, with all its Line Items.
+                 */
+        fun Object.allocationWithLineItemsFields():
+            AllocationWithLineItemsFields? = this as? AllocationWithLineItemsFields
+      }
+    }
+
+    /**
+     * Implementing both interfaces lets either helper return this same instance.
+     */
+    data class AllocationObject(
+      override val __typename: String,
+      override val id: String,
+      override val createdAt: Any,
+      override val name: String,
+      override val lineItemsConnection: LineItemsConnection,
+    ) : Object, AllocationWithLineItemsFields {
+
+      /**
+       * Here lineItemsConnection may be null, unlike on the enclosing allocation.
+       */
+      data class FulfilmentCollectFulfilment(
+        override val __typename: String,
+        override val id: String,
+        override val createdAt: Any,
+        override val reference: String?,
+        override val service: Service,
+        override val lineItemsConnection: LineItemsConnection?,
+        override val documentation: Documentation,
+      ) : Fulfilment,
+          AllocationWithLineItemsFields.FulfilmentCollectFulfilment {
+
+        data class Service(
+          override val id: String,
+          override val name: String,
+          override val code: String?,
+          override val description: String,
+        ) : Fulfilment.Service,
+            AllocationWithLineItemsFields.FulfilmentCollectFulfilment.Service
+      }
+    }
+  }
+}

@@ -1,0 +1,150 @@
+package app.jungle
+
+import app.jungle.fragment.AllocationWithLineItemsFields
+import app.jungle.fragment.OrderAllocationSourceFields
+import app.jungle.type.FulfilmentMethod
+import v2.g0_2
+import v2.k0_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+class SubscribeToAllocationSubscription(
+  val path: String
+) : k0_2<SubscribeToAllocationSubscription.Data> {
+  class Data : g0_2.a_2 {
+    interface Object {
+      val __typename: String
+
+      // Narrow a polymorphic value to one of its concrete shapes, or null if it has another.
+      companion object {
+        /**
+         * Every AllocationObject implements AllocationWithLineItemsFields, so this returns
+         * non-null for any AllocationObject. It returns null only for other Object types.
+         */
+        fun Object.allocationWithLineItemsFields(): AllocationWithLineItemsFields? =
+            this as? AllocationWithLineItemsFields
+
+        fun Object.asAllocation(): AllocationObject? = this as? AllocationObject
+      }
+    }
+
+    /**
+     * createdAt is typed Any and tags is typed List<Any?>, so readers must cast these values
+     * themselves.
+     */
+    data class AllocationObject(
+      override val __typename: String,
+      override val id: String,
+      override val path: String,
+      override val createdAt: Any,
+      override val name: String,
+      override val source: Source,
+      override val locationId: String,
+      override val location: Location,
+      override val method: FulfilmentMethod,
+      override val serviceCode: String,
+      override val shippingAddress: ShippingAddress,
+      override val lineItemsConnection: LineItemsConnection,
+      override val tags: List<Any?>
+    ) : Object, AllocationWithLineItemsFields {
+      /**
+       * The tags list itself is non-null, but its elements may be null.
+       */
+      data class OrderSource(
+        override val __typename: String,
+        override val id: String,
+        override val createdAt: Any,
+        override val path: String,
+        override val reference: String,
+        override val tags: List<String?>
+      ) : AllocationObject.Source, OrderAllocationSourceFields, AllocationWithLineItemsFields.OrderSource {
+        /**
+         * Only __typename, id, path, createdAt and method are non-null here. Every other field,
+         * including source and relations, must be null-checked before use.
+         */
+        data class Allocation(
+          override val __typename: String,
+          override val id: String,
+          override val path: String,
+          override val createdAt: Any,
+          override val name: String?,
+          override val source: AllocationObject.OrderSource.Allocation.Source?,
+          override val isFulfilled: Boolean?,
+          override val locationId: String?,
+          override val location: AllocationObject.OrderSource.Allocation.Location?,
+          override val method: FulfilmentMethod,
+          override val serviceCode: String?,
+          override val shippingAddress: AllocationObject.OrderSource.Allocation.ShippingAddress?,
+          override val lineItemsConnection: AllocationObject.OrderSource.Allocation.LineItemsConnection?,
+          override val tags: List<Any>?,
+          override val relations: AllocationObject.OrderSource.Allocation.Relations?
+        ) : OrderAllocationSourceFields.Allocation, AllocationWithLineItemsFields.OrderSource.Allocation {
+          interface IOrderSource : AllocationObject.OrderSource.Allocation.Source,
+              OrderAllocationSourceFields.Allocation.IOrderSource,
+              AllocationWithLineItemsFields.OrderSource.Allocation.IOrderSource {
+            override val reference: String
+
+            override val __typename: String
+          }
+
+          interface OrderSource : AllocationObject.OrderSource.Allocation.Source,
+              OrderAllocationSourceFields.Allocation.OrderSource,
+              AllocationWithLineItemsFields.OrderSource.Allocation.OrderSource {
+            override val orderId: String
+
+            override val __typename: String
+          }
+
+          interface Source : OrderAllocationSourceFields.Allocation.Source,
+              AllocationWithLineItemsFields.OrderSource.Allocation.Source {
+            override val __typename: String
+
+            companion object {
+              fun Source.asIOrder(): IOrderSource? = this as? IOrderSource
+
+              /**
+               * Matches only a source carrying both reference and orderId.
+               */
+              fun Source.asIOrderOrder(): IOrderOrderSource? = this as? IOrderOrderSource
+
+              fun Source.asOrder(): OrderSource? = this as? OrderSource
+            }
+          }
+
+          /**
+           * Implements both IOrderSource and OrderSource, so a value of this class passes asIOrder
+           * and asOrder as well as asIOrderOrder. Code that checks asIOrder first will never reach
+           * an asOrder branch for it.
+           */
+          data class IOrderOrderSource(
+            override val __typename: String,
+            override val reference: String,
+            override val orderId: String
+          ) : AllocationObject.OrderSource.Allocation.IOrderSource,
+              AllocationObject.OrderSource.Allocation.OrderSource,
+              OrderAllocationSourceFields.Allocation.IOrderOrderSource,
+              AllocationWithLineItemsFields.OrderSource.Allocation.IOrderOrderSource
+
+          /**
+           * Carries only __typename, so asIOrder, asIOrderOrder and asOrder all return null for
+           * it. Callers need a fallback branch.
+           */
+          data class OtherSource(
+            override val __typename: String
+          ) : AllocationObject.OrderSource.Allocation.Source,
+              OrderAllocationSourceFields.Allocation.Source, AllocationWithLineItemsFields.OrderSource.Allocation.Source
+
+          data class Location(
+            override val __typename: String,
+            override val id: String,
+            override val path: String,
+            override val enabled: Boolean,
+            override val name: String,
+            override val lineage: String?,
+            override val reference: String?,
+            override val barcodes: List<String?>?
+          ) : OrderAllocationSourceFields.Allocation.Location, AllocationWithLineItemsFields.OrderSource.Allocation.Location
+        }
+      }
+    }
+  }
+}

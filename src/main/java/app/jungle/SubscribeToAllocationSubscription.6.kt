@@ -1,0 +1,106 @@
+package app.jungle
+
+import app.jungle.fragment.AllocationWithLineItemsFields
+import app.jungle.fragment.OrderAllocationSourceFields
+import v2.Operation
+import v2.Subscription
+
+class SubscribeToAllocationSubscription : Subscription<SubscribeToAllocationSubscription.Data> {
+
+  class Data(
+    val `object`: Object?
+  ) : Operation.Data {
+    interface Object {
+      val __typename: String
+
+      companion object {
+        /**
+         * Safe cast, so this returns null for any Object that is not an AllocationObject instead
+         * of throwing.
+         */
+        fun Object.asAllocation(): AllocationObject? = this as? AllocationObject
+        /**
+         * Non-null for every AllocationObject, because that class implements the fragment
+         * interface; null for other Object types.
+         */
+        fun Object.allocationWithLineItemsFields(): AllocationWithLineItemsFields? = this as?
+            app.jungle.fragment.AllocationWithLineItemsFields
+      }
+    }
+
+    data class AllocationObject(
+      override val __typename: String,
+      override val id: String,
+      override val createdAt: Any,
+      override val name: String?,
+      override val tags: List<Any?>
+    ) : Object, AllocationWithLineItemsFields {
+      /**
+       * Implements both fragment shapes, so one instance can be read through either
+       * OrderAllocationSourceFields or AllocationWithLineItemsFields.
+       */
+      data class OrderSource(
+        override val __typename: String,
+        override val id: String,
+        override val createdAt: Any,
+        override val tags: List<String?>?
+      ) : Source, OrderAllocationSourceFields, AllocationWithLineItemsFields.OrderSource {
+        data class Allocation(
+          override val __typename: String,
+          override val id: String,
+          override val createdAt: Any,
+          override val name: String?,
+          override val tags: List<Any?>
+        ) : OrderAllocationSourceFields.Allocation, AllocationWithLineItemsFields.OrderSource.Allocation {
+          data class LineItemsConnection(
+            override val __typename: String
+          ) : OrderAllocationSourceFields.Allocation.LineItemsConnection,
+              AllocationWithLineItemsFields.OrderSource.Allocation.LineItemsConnection {
+            /**
+             * The node may be null, so readers must skip or handle empty results.
+             */
+            data class Result(
+              override val __typename: String,
+              override val node: Node?
+            ) : OrderAllocationSourceFields.Allocation.LineItemsConnection.Result,
+                AllocationWithLineItemsFields.OrderSource.Allocation.LineItemsConnection.Result {
+              /**
+               * Only quantity is guaranteed here; quantityFulfilled, lineItem and tags may each be
+               * null.
+               */
+              data class Node(
+                override val __typename: String,
+                override val id: String,
+                override val createdAt: Any,
+                override val quantity: Double,
+                override val quantityFulfilled: Double?,
+                override val lineItem: LineItem?,
+                override val tags: List<Any?>?
+              ) : OrderAllocationSourceFields.Allocation.LineItemsConnection.Result.Node,
+                  AllocationWithLineItemsFields.OrderSource.Allocation.LineItemsConnection.Result.Node {
+                data class LineItem(
+                  override val __typename: String,
+                  override val id: String,
+                  override val product: Product?,
+                  override val quantity: Double,
+                  override val sku: Any?
+                ) : OrderAllocationSourceFields.Allocation.LineItemsConnection.Result.Node.LineItem,
+                    AllocationWithLineItemsFields.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem {
+                  /**
+                   * Unlike its parent types, Product carries no __typename.
+                   */
+                  data class Product(
+                    override val id: String,
+                    override val name: String?,
+                    override val description: String?
+                  ) : OrderAllocationSourceFields.Allocation.LineItemsConnection.Result.Node.LineItem.Product,
+                      AllocationWithLineItemsFields.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem.Product
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+  }
+}

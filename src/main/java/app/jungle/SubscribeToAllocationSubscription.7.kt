@@ -1,0 +1,191 @@
+package app.jungle
+
+import app.jungle.fragment.AllocationSourceFields
+import app.jungle.fragment.AllocationWithLineItemsFields
+import app.jungle.fragment.OrderAllocationSourceFields
+import v2.g0_2
+import v2.k0_2
+
+/**
+ * Subscription model keyed by one path argument; Data is the result shape it is typed with.
+ */
+data class SubscribeToAllocationSubscription(
+  val path: String
+) : k0_2<SubscribeToAllocationSubscription.Data> {
+  data class Data(
+    val `object`: Object
+  ) : g0_2.a_2 {
+    interface Object {
+      val __typename: String
+
+      companion object {
+        /**
+         * Safe cast: returns null rather than throwing when the object is not a type that
+         * implements AllocationWithLineItemsFields.
+         */
+        fun Object.allocationWithLineItemsFields(): AllocationWithLineItemsFields? =
+            this as? AllocationWithLineItemsFields
+
+        /**
+         * Null for any Object other than AllocationObject, so callers must handle that case.
+         */
+        fun Object.asAllocation(): AllocationObject? = this as? AllocationObject
+      }
+    }
+
+    data class AllocationObject(
+      override val __typename: String,
+      override val id: String,
+      override val path: String,
+      override val createdAt: Any,
+      override val name: String
+    ) : Object, AllocationWithLineItemsFields {
+      /**
+       * Sealed, so every Source implementation must live in this module and package, which keeps
+       * when-checks over it exhaustive.
+       */
+      sealed interface Source : AllocationSourceFields,
+          AllocationWithLineItemsFields.Source
+
+      data class OrderSource(
+        override val __typename: String,
+        override val id: String,
+        override val createdAt: Any,
+        override val path: String,
+        override val reference: String
+      ) : Source, OrderAllocationSourceFields, AllocationWithLineItemsFields.OrderSource {
+        /**
+         * Subtypes are told apart by class; use the safe-cast helpers below instead of comparing
+         * __typename by hand.
+         */
+        sealed interface Fulfilment : OrderAllocationSourceFields.Fulfilment,
+            AllocationWithLineItemsFields.OrderSource.Fulfilment {
+          override val createdAt: Any
+
+          override val id: String
+
+          /**
+           * Unlike OrderSource.reference, this may be null.
+           */
+          override val reference: String?
+
+          val service: Service
+
+          override val __typename: String
+
+          sealed interface Service : OrderAllocationSourceFields.Fulfilment.Service,
+              AllocationWithLineItemsFields.OrderSource.Fulfilment.Service {
+            override val code: String
+
+            override val connectionId: String
+
+            override val id: String
+
+            override val name: String
+
+            override val __typename: String
+          }
+
+          companion object {
+            fun Fulfilment.asFulfilmentCollect(): FulfilmentCollectFulfilment? =
+                this as? FulfilmentCollectFulfilment
+
+            fun Fulfilment.asFulfilmentShipment(): FulfilmentShipmentFulfilment? =
+                this as? FulfilmentShipmentFulfilment
+          }
+        }
+
+        data class FulfilmentShipmentFulfilment(
+          override val __typename: String,
+          override val id: String,
+          override val reference: String?,
+          override val createdAt: Any,
+          override val service: Service,
+          override val shipmentsConnection: ShipmentsConnection?
+        ) : Fulfilment, OrderAllocationSourceFields.FulfilmentShipmentFulfilment,
+            AllocationWithLineItemsFields.OrderSource.FulfilmentShipmentFulfilment {
+          /**
+           * Each fulfilment kind has its own Service class, but both satisfy Fulfilment.Service,
+           * so shared code can read service fields without casting.
+           */
+          data class Service(
+            override val __typename: String,
+            override val id: String,
+            override val connectionId: String,
+            override val code: String,
+            override val name: String
+          ) : Fulfilment.Service
+
+          data class ShipmentsConnection(
+            override val __typename: String
+          ) : OrderAllocationSourceFields.FulfilmentShipmentFulfilment.ShipmentsConnection,
+              AllocationWithLineItemsFields.OrderSource.FulfilmentShipmentFulfilment.ShipmentsConnection
+        }
+
+        data class FulfilmentCollectFulfilment(
+          override val __typename: String,
+          override val id: String,
+          override val reference: String?,
+          override val createdAt: Any,
+          override val service: Service
+        ) : Fulfilment, OrderAllocationSourceFields.FulfilmentCollectFulfilment,
+            AllocationWithLineItemsFields.OrderSource.FulfilmentCollectFulfilment {
+          data class Service(
+            override val __typename: String,
+            override val id: String,
+            override val connectionId: String,
+            override val code: String,
+            override val name: String
+          ) : Fulfilment.Service
+        }
+
+        data class Allocation(
+          override val __typename: String,
+          override val path: String,
+          override val name: String,
+          override val relations: Relations
+        ) : OrderAllocationSourceFields.Allocation,
+            AllocationWithLineItemsFields.OrderSource.Allocation {
+          data class Relations(
+            override val __typename: String,
+            override val groups: Groups?
+          ) : OrderAllocationSourceFields.Allocation.Relations,
+              AllocationWithLineItemsFields.OrderSource.Allocation.Relations {
+            data class Groups(
+              override val __typename: String,
+              override val edges: List<Edge>?
+            ) : OrderAllocationSourceFields.Allocation.Relations.Groups,
+                AllocationWithLineItemsFields.OrderSource.Allocation.Relations.Groups {
+              /**
+               * Sealed edge type; OtherEdge is the catch-all that keeps only __typename.
+               */
+              sealed interface Edge : OrderAllocationSourceFields.Allocation.Relations.Groups.Edge, AllocationWithLineItemsFields.OrderSource.Allocation.Relations.Groups.Edge {
+                override val __typename: String
+
+                companion object {
+                  fun Edge.asRelationshipGroupToMany(): RelationshipGroupToManyEdge? =
+                      this as? RelationshipGroupToManyEdge
+                }
+              }
+
+              data class RelationshipGroupToManyEdge(
+                override val __typename: String,
+                override val name: String,
+                override val edges: List<Edge>
+              ) : Groups.Edge, OrderAllocationSourceFields.Allocation.Relations.Groups.RelationshipGroupToManyEdge, AllocationWithLineItemsFields.OrderSource.Allocation.Relations.Groups.RelationshipGroupToManyEdge {
+                data class Edge(
+                  override val __typename: String,
+                  override val path: String?
+                ) : OrderAllocationSourceFields.Allocation.Relations.Groups.RelationshipGroupToManyEdge.Edge, AllocationWithLineItemsFields.OrderSource.Allocation.Relations.Groups.RelationshipGroupToManyEdge.Edge
+              }
+
+              data class OtherEdge(
+                override val __typename: String
+              ) : Groups.Edge, OrderAllocationSourceFields.Allocation.Relations.Groups.Edge, AllocationWithLineItemsFields.OrderSource.Allocation.Relations.Groups.Edge
+            }
+          }
+        }
+      }
+    }
+  }
+}

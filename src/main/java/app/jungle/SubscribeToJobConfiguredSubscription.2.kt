@@ -1,0 +1,76 @@
+package app.jungle
+
+import app.jungle.fragment.JobConfiguredFields
+import v2.g0_2
+import v2.k0_2
+
+class SubscribeToJobConfiguredSubscription : k0_2<SubscribeToJobConfiguredSubscription.Data> {
+
+  /**
+   * The default null lets Data be built when the payload carries no subscribeToJob.
+   */
+  data class Data(
+      val subscribeToJob: Object?=null
+  ) : g0_2.a_2 {
+
+    sealed interface Object {
+        val __typename: String
+
+        companion object {
+            /**
+             * This object as a [JobConfiguredObject], or null if it is another type.
+             */
+            fun Object.asJobConfigured(): JobConfiguredObject? = this as? JobConfiguredObject
+
+            /**
+             * The fields from [JobConfiguredFields] is spread into this object and children.
+             */
+            fun Object.jobConfiguredFields(): JobConfiguredFields? = this as? JobConfiguredFields
+        }
+    }
+
+    /**
+     * Implements both Object and JobConfiguredFields, so asJobConfigured() and
+     * jobConfiguredFields() both succeed on it.
+     */
+    data class JobConfiguredObject(
+        override val __typename: String,
+        override val id: String,
+        override val code: String,
+        override val label: String?,
+        override val product: Product?,
+        override val job: Job?
+    ) : Object, JobConfiguredFields {
+
+      data class Product(
+          override val __typename: String,
+          override val id: String,
+          override val barcode: String,
+          override val product: JobConfiguredObject.Product.Product?,
+          override val items: List<Item?>,
+          override val quantityAvailable: Int,
+          override val quantityTotal: Int
+      ) : JobConfiguredFields.Product {
+
+        data class Product(
+            override val __typename: String,
+            override val id: String,
+            override val sku: String?,
+            override val barcodes: List<String?>?,
+            override val description: String?,
+            override val capabilities: List<Capability?>?,
+            override val attributes: List<Attribute?>,
+            override val hsCode: Any?,
+            override val dangerousGoods: DangerousGoods?,
+            override val weight: Any?,
+            override val dimensions: Dimensions?,
+            override val tags: List<String?>?,
+            override val name: String?
+        ) : JobConfiguredFields.Product.Product {
+
+        }
+      }
+
+    }
+  }
+}

@@ -1,0 +1,91 @@
+package app.jungle
+
+import app.jungle.fragment.JobConfiguredFields
+import app.jungle.type.UnitDistance
+import v2.g0_2
+import v2.k0_2
+
+class SubscribeToJobConfiguredSubscription : k0_2<SubscribeToJobConfiguredSubscription.Data> {
+  data class Data(
+    val `object`: Object?,
+  ) : g0_2.a_2 {
+    interface Object {
+      val __typename: String
+
+      companion object {
+        /**
+         * Uses a safe cast rather than checking `__typename`, so any other Object implementation
+         * yields null instead of throwing.
+         */
+        fun Object.asJobConfigured(): JobConfiguredObject? = this as? JobConfiguredObject
+
+        /**
+         * Every JobConfiguredObject passes this cast because it implements JobConfiguredFields.
+         * Other Object types give null.
+         */
+        fun Object.jobConfiguredFields(): JobConfiguredFields? = this as? JobConfiguredFields
+      }
+    }
+
+    /**
+     * Implements both Object and JobConfiguredFields, so one instance serves as the subscription
+     * payload and as the shared fragment view.
+     */
+    data class JobConfiguredObject(
+      override val __typename: String,
+      override val id: String,
+      override val location: Location?,
+      override val supplier: Supplier?,
+      override val purchaseOrder: PurchaseOrder?,
+    ) : Object, JobConfiguredFields {
+      data class Product(
+        override val __typename: String,
+        override val id: String,
+      ) : JobConfiguredFields.Product {
+        data class Product_2(
+          override val __typename: String,
+          override val id: String,
+          override val dimensions: Dimensions,
+          override val name: String,
+        ) : JobConfiguredFields.Product.Product_2 {
+          data class Attribute(
+            override val __typename: String,
+            override val id: String,
+            override val name: String?,
+            override val value: String?,
+          ) : JobConfiguredFields.Product.Product_2.Attribute
+
+          data class DangerousGoods(
+            override val __typename: String,
+            override val unNumber: String,
+          ) : JobConfiguredFields.Product.Product_2.DangerousGoods
+
+          /**
+           * width, height and depth are typed Any, so callers must check the runtime type before
+           * any arithmetic. The single unit applies to all three.
+           */
+          data class Dimensions(
+            override val __typename: String,
+            override val width: Any,
+            override val height: Any,
+            override val depth: Any,
+            override val unit: UnitDistance,
+          ) : JobConfiguredFields.Product.Product_2.Dimensions
+        }
+
+        data class Item(
+          override val __typename: String,
+          override val id: String,
+          override val quantity: Int,
+          override val location: Location?,
+          override val allocation: Allocation?,
+          override val supplier: Supplier?,
+          override val purchaseOrder: PurchaseOrder?,
+          override val lineItem: LineItem?,
+          override val isDamaged: Boolean?,
+          override val isOversized: Boolean?,
+        ) : JobConfiguredFields.Product.Item
+      }
+    }
+  }
+}

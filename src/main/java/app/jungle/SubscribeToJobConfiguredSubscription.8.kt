@@ -1,0 +1,126 @@
+package app.jungle
+
+import app.jungle.fragment.JobConfiguredFields
+import app.jungle.type.InventoryPutAwayCollationMethod
+import app.jungle.type.JobOperation
+import app.jungle.type.JobOperationCondition
+import app.jungle.type.JobOperationContext
+import app.jungle.type.JobStatus
+import v2.g0_2
+import v2.k0_2
+
+// This file holds one section of the subscription class, covering the data model for
+// job-configured objects and their nested product, item, line item, configuration and
+// operation types. Members used here that are declared in the other sections:
+//   interface Data.JobConfiguredObject.Product.Item.LineItem.Source : JobConfiguredFields.Product.Item.LineItem.Source
+class SubscribeToJobConfiguredSubscription(
+  private val path: String,
+) : k0_2<SubscribeToJobConfiguredSubscription.Data> {
+
+  data class Data(
+    val `object`: Object?,
+  ) : g0_2.a_2 {
+
+    sealed interface Object {
+      val __typename: String
+
+      companion object {
+        /**
+         * Safe cast that returns null for any Object that isn't a JobConfiguredObject, so callers
+         * must handle null rather than catch an exception.
+         */
+        fun Object.asJobConfigured(): JobConfiguredObject? = this as? JobConfiguredObject
+
+        /**
+         * Returns null for any Object variant that doesn't also implement JobConfiguredFields;
+         * JobConfiguredObject always passes.
+         */
+        fun Object.jobConfiguredFields(): JobConfiguredFields? = this as? JobConfiguredFields
+      }
+    }
+
+    /**
+     * Implements both Object and JobConfiguredFields, so one instance works as the subscription
+     * result and as the shared fragment.
+     */
+    data class JobConfiguredObject(
+      override val __typename: String,
+      override val id: String,
+      override val path: String,
+      override val reference: String,
+      override val status: JobStatus,
+      override val createdAt: Any,
+      override val configuration: Configuration,
+    ) : Object, JobConfiguredFields {
+      data class Product(
+        override val __typename: String,
+        override val id: String,
+      ) : JobConfiguredFields.Product {
+        data class Item(
+          override val __typename: String,
+          override val id: String,
+        ) : JobConfiguredFields.Product.Item {
+          data class LineItem(
+            override val __typename: String,
+            override val id: String,
+            override val createdAt: Any,
+            override val source: Source,
+          ) : JobConfiguredFields.Product.Item.LineItem {
+            /**
+             * Implements the specific TransferSource fragment, so its reference and createdAt are
+             * readable through the fragment type.
+             */
+            data class TransferSource(
+              override val __typename: String,
+              override val id: String,
+              override val reference: String,
+              override val createdAt: Any,
+            ) : Source, JobConfiguredFields.Product.Item.LineItem.TransferSource
+
+            /**
+             * Fallback for any other source; it carries only __typename.
+             */
+            data class OtherSource(
+              override val __typename: String,
+            ) : Source, JobConfiguredFields.Product.Item.LineItem.Source
+          }
+        }
+      }
+
+      data class Configuration(
+        override val __typename: String,
+        override val id: String,
+        override val path: String,
+        override val enabled: Boolean,
+        override val name: String,
+        override val description: String,
+        override val initialStatus: JobStatus,
+        override val operations: List<Operation>,
+      ) : JobConfiguredFields.Configuration {
+        /**
+         * mutations is never null, but queries, nextContext, conditions and arguments may be
+         * absent, so callers must null-check each.
+         */
+        data class Operation(
+          override val __typename: String,
+          override val context: JobOperationContext,
+          override val operation: JobOperation,
+          override val mutations: List<String>,
+          override val queries: List<String>?,
+          override val nextContext: JobOperationContext?,
+          override val conditions: List<JobOperationCondition>?,
+          override val arguments: Arguments?,
+        ) : JobConfiguredFields.Configuration.Operation {
+          /**
+           * Every argument is optional; a null field means that argument was not set.
+           */
+          data class Arguments(
+            override val qtyMax: Int?,
+            override val limit: Any?,
+            override val collateBy: InventoryPutAwayCollationMethod?,
+          ) : JobConfiguredFields.Configuration.Operation.Arguments
+        }
+      }
+    }
+  }
+}

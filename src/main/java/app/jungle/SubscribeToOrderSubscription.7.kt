@@ -1,0 +1,58 @@
+package app.jungle
+
+import app.jungle.fragment.OrderFields
+import v2.g0_2
+import v2.k0_2
+
+class SubscribeToOrderSubscription : k0_2<SubscribeToOrderSubscription.Data> {
+  data class Data(
+    val `object`: Object
+  ) : g0_2.a_2 {
+    interface Object {
+      val __typename: String
+
+      companion object {
+        // Narrow the object to an order, or null when it is some other type.
+        fun Object.asOrder(): OrderObject? = if (this is OrderObject) this else null
+
+        /**
+         * The as? cast yields null for any Object that does not implement OrderFields; OrderObject
+         * does, so an order never gives null here.
+         */
+        fun Object.orderFields(): OrderFields? = this as? OrderFields
+      }
+    }
+
+    /**
+     * Implements both Object and OrderFields, so one instance serves as the subscription payload
+     * and as the fragment view.
+     */
+    data class OrderObject(
+      override val __typename: String,
+      override val id: String
+    ) : Object, OrderFields {
+      data class FulfilmentShipmentFulfilment(
+        val __typename: String,
+        val id: String,
+        val service: Service
+      ) : Fulfilment, OrderFields.FulfilmentShipmentFulfilment {
+        data class Service(
+          override val __typename: String,
+          override val id: String,
+          override val code: String?,
+          override val name: String,
+          override val connectionId: String?
+        ) : Fulfilment.Service, OrderFields.FulfilmentShipmentFulfilment.Service
+
+        data class ShipmentsConnection(
+          override val results: List<Result>
+        ) : OrderFields.FulfilmentShipmentFulfilment.ShipmentsConnection {
+          data class Result(
+            override val node: Node?
+          ) : OrderFields.FulfilmentShipmentFulfilment.ShipmentsConnection.Result {
+          }
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package app.jungle.adapter;
+
+import app.jungle.SubscribeToShipmentSubscription;
+
+import fa.Intrinsics;
+
+import v2.Adapter;
+import v2.Adapters;
+import v2.CustomScalarAdapters;
+
+import z2.JsonReader;
+import z2.JsonWriter;
+
+public final class SubscribeToShipmentSubscription_VariablesAdapter implements Adapter<SubscribeToShipmentSubscription> {
+    /**
+     * Writes the variables of SubscribeToShipmentSubscription into a request. One shared INSTANCE
+     * serves every call.
+     */
+    public static final SubscribeToShipmentSubscription_VariablesAdapter INSTANCE = new SubscribeToShipmentSubscription_VariablesAdapter();
+
+    private SubscribeToShipmentSubscription_VariablesAdapter() {
+    }
+
+    @Override
+    public SubscribeToShipmentSubscription fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // Variables only ever go out with a request, so reading them back always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToShipmentSubscription value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // "path" is the single variable written, and the server sees it under this exact key.
+        writer.name("path");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPath());
+    }
+}

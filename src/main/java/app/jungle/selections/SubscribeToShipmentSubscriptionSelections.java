@@ -1,0 +1,62 @@
+package app.jungle.selections;
+
+import app.jungle.fragment.selections.ShipmentFieldsSelections;
+import app.jungle.type.GraphQLString;
+import app.jungle.type.IObject;
+
+import java.util.List;
+
+import s9.TuplesKt;
+
+import t9.MapsKt__MapsKt;
+import t9.CollectionsKt__CollectionsJVMKt;
+import t9.CollectionsKt__CollectionsKt;
+
+import v2.CompiledArgument;
+import v2.CompiledField;
+import v2.CompiledFragment;
+import v2.CompiledGraphQL;
+import v2.CompiledSelection;
+import v2.CompiledVariable;
+
+// Compiled selections for subscribing to a ShipmentV2 object by its path.
+public final class SubscribeToShipmentSubscriptionSelections {
+  /**
+   * The type conditions use "ShipmentV2", which differs from the class name. This list must stay
+   * above __object because static fields initialize in textual order.
+   */
+  private static final List<CompiledSelection> __onShipmentV2 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[] {
+      new CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.Companion.getType())).build(),
+      new CompiledFragment.Builder("ShipmentV2", CollectionsKt__CollectionsJVMKt.listOf("ShipmentV2")).selections(ShipmentFieldsSelections.INSTANCE.get__root()).build()
+  });
+
+  /**
+   * A result of any other type returns only __typename.
+   */
+  private static final List<CompiledSelection> __object = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[] {
+      new CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.Companion.getType())).build(),
+      new CompiledFragment.Builder("ShipmentV2", CollectionsKt__CollectionsJVMKt.listOf("ShipmentV2")).selections(__onShipmentV2).build()
+  });
+
+  /**
+   * The typename literal and both fragment conditions all read "ShipmentV2". Every execution must
+   * bind "path".
+   */
+  private static final List<CompiledSelection> __root = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("object", IObject.Companion.getType())
+          .arguments(CollectionsKt__CollectionsJVMKt.listOf(new CompiledArgument.Builder("input", MapsKt__MapsKt.mapOf(
+              TuplesKt.to("path", new CompiledVariable("path")),
+              TuplesKt.to("typename", "ShipmentV2")
+          )).build())).selections(__object).build());
+
+  /**
+   * INSTANCE is created after __root, so it never exposes null selections.
+   */
+  public static final SubscribeToShipmentSubscriptionSelections INSTANCE = new SubscribeToShipmentSubscriptionSelections();
+
+  private SubscribeToShipmentSubscriptionSelections() {
+  }
+
+  public final List<CompiledSelection> get__root() {
+    return __root;
+  }
+}

@@ -1,0 +1,27 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import v2.InterfaceType;
+
+public final class IGeoLocatable {
+    private static final InterfaceType type = new InterfaceType.Builder("IGeoLocatable").build();
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The marker argument is ignored; this only forwards to the private constructor, which
+         * does nothing.
+         */
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final InterfaceType getType() {
+            return IGeoLocatable.type;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import v2.InterfaceType;
+
+public final class IInventoryMovementFrom {
+    /**
+     * Static final, so one instance exists per class loader and getType never builds a new one.
+     */
+    private static final InterfaceType type = new InterfaceType.Builder("IInventoryMovementFrom").build();
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final InterfaceType getType() {
+            return IInventoryMovementFrom.type;
+        }
+    }
+}

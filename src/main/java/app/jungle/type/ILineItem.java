@@ -1,0 +1,27 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import v2.InterfaceType;
+
+public final class ILineItem {
+    private static final InterfaceType type = new InterfaceType.Builder("ILineItem").build();
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Ignores its marker argument and forwards to the private constructor; the static
+         * Companion is created through it.
+         */
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final InterfaceType getType() {
+            return ILineItem.type;
+        }
+    }
+}

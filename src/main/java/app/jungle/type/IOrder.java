@@ -1,0 +1,26 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import v2.InterfaceType;
+
+public final class IOrder {
+    /**
+     * Static final, so getType never rebuilds it and all callers share one "IOrder" type.
+     */
+    private static final InterfaceType type = new InterfaceType.Builder("IOrder").build();
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final InterfaceType getType() {
+            return IOrder.type;
+        }
+    }
+}

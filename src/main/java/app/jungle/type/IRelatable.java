@@ -1,0 +1,27 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import v2.InterfaceType;
+
+public final class IRelatable {
+    private static final InterfaceType type = new InterfaceType.Builder("IRelatable").build();
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The marker argument is ignored; it only forwards to the private constructor, which does
+         * nothing.
+         */
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final InterfaceType getType() {
+            return IRelatable.type;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import v2.InterfaceType;
+
+public final class IService {
+    /**
+     * No parent interfaces are given; getType hands every caller the same "IService" type
+     * instance.
+     */
+    private static final InterfaceType type = new InterfaceType.Builder("IService").build();
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final InterfaceType getType() {
+            return IService.type;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import v2.ObjectType;
+
+public final class JobConfigurationOperation {
+    private static final ObjectType type = new ObjectType.Builder("JobConfigurationOperation").build();
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The marker argument is ignored; the static Companion field is built through this
+         * forwarding constructor.
+         */
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return JobConfigurationOperation.type;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import t9.CollectionsKt;
+
+import v2.ObjectType;
+
+public final class JobPack {
+	public static final Companion Companion = new Companion(null);
+
+	public static final class Companion {
+		private Companion() {
+		}
+
+		public Companion(DefaultConstructorMarker marker) {
+			this();
+		}
+
+		/**
+		 * Built once and shared by every getType call. Declares IJob, IObject and Searchable as
+		 * the interfaces of JobPack.
+		 */
+		private static final ObjectType type = new ObjectType.Builder("JobPack")
+			.interfaces(CollectionsKt.listOf(
+				IJob.Companion.getType(),
+				IObject.Companion.getType(),
+				Searchable.Companion.getType())
+			)
+			.build();
+
+		public final ObjectType getType() { return type; }
+	}
+}

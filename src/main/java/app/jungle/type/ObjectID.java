@@ -1,0 +1,27 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import v2.CustomScalarType;
+
+public final class ObjectID {
+	public static final Companion Companion = new Companion(null);
+
+	public static final class Companion {
+		private Companion() {
+		}
+
+		public Companion(DefaultConstructorMarker marker) {
+			this();
+		}
+
+		/**
+		 * Values are typed only as kotlin.Any. This declaration imposes no format on them.
+		 */
+		private static final CustomScalarType type = new CustomScalarType( "ObjectID",
+			"kotlin.Any"
+		);
+
+		public final CustomScalarType getType() { return type; }
+	}
+}

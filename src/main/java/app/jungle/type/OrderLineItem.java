@@ -1,0 +1,36 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import t9.CollectionsKt;
+
+import v2.ObjectType;
+
+public final class OrderLineItem {
+	public static final Companion Companion = new Companion(null);
+
+	public static final class Companion {
+		private Companion() {
+		}
+
+		public Companion(DefaultConstructorMarker marker) {
+			this();
+		}
+
+		/**
+		 * Shares the line-item interfaces with LineItem, but lists neither IInventoryMovementFrom
+		 * nor Searchable.
+		 */
+		private static final ObjectType type = new ObjectType.Builder("OrderLineItem")
+			.interfaces(CollectionsKt.listOf(
+				IAllocatableLineItem.Companion.getType(),
+				ILineItem.Companion.getType(),
+				IObject.Companion.getType(),
+				IObjectWithCustomAttributes.Companion.getType(),
+				ITaggable.Companion.getType())
+			)
+			.build();
+
+		public final ObjectType getType() { return type; }
+	}
+}

@@ -1,0 +1,26 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import v2.ObjectType;
+
+public final class ProductDangerousGoods {
+	public static final Companion Companion = new Companion(null);
+
+	public static final class Companion {
+		private Companion() {
+		}
+
+		public Companion(DefaultConstructorMarker marker) {
+			this();
+		}
+
+		/**
+		 * Declared with no interfaces. This single instance is built once and returned each time.
+		 */
+		private static final ObjectType type = new ObjectType.Builder("ProductDangerousGoods")
+			.build();
+
+		public final ObjectType getType() { return type; }
+	}
+}

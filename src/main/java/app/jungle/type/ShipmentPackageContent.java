@@ -1,0 +1,32 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import v2.ObjectType;
+
+/**
+ * Holds the "ShipmentPackageContent" object type, built once at class load and shared; it declares
+ * no interfaces.
+ */
+public final class ShipmentPackageContent {
+  public static final Companion Companion = new Companion(null);
+  
+  private static final ObjectType type;
+  
+  static {
+    ObjectType co = (new ObjectType.Builder("ShipmentPackageContent")).build();
+    type = co;
+  }
+  
+  public static final class Companion {
+    private Companion() {}
+    
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+    
+    public final ObjectType getType() {
+      return ShipmentPackageContent.type;
+    }
+  }
+}

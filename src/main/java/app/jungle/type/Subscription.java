@@ -1,0 +1,29 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import v2.ObjectType;
+
+public final class Subscription {
+  public static final Companion Companion = new Companion(null);
+  
+  private static final ObjectType type;
+  
+  static {
+    // Holds the "Subscription" object type, built once at class load and shared by all callers.
+    ObjectType co = (new ObjectType.Builder("Subscription")).build();
+    type = co;
+  }
+  
+  public static final class Companion {
+    private Companion() {}
+    
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+    
+    public final ObjectType getType() {
+      return Subscription.type;
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import t9.n_2;
+
+import v2.InterfaceType;
+import v2.ObjectType;
+
+public final class Supplier {
+  public static final Companion Companion = new Companion(null);
+  
+  private static final ObjectType type;
+  
+  static {
+    // Lists seven interfaces; each referenced class is initialized here first, so none may read
+    // Supplier's type during its own initialization.
+    ObjectType co = (new ObjectType.Builder("Supplier")).interfaces(n_2.k(new InterfaceType[] { IInventoryMovementFrom.Companion.getType(), IObject.Companion.getType(), IObjectWithCustomAttributes.Companion.getType(), IRelatable.Companion.getType(), ITaggable.Companion.getType(), IToggleable.Companion.getType(), Searchable.Companion.getType() })).build();
+    type = co;
+  }
+  
+  public static final class Companion {
+    private Companion() {}
+    
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+    
+    public final ObjectType getType() {
+      return Supplier.type;
+    }
+  }
+}

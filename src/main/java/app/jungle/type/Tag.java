@@ -1,0 +1,30 @@
+package app.jungle.type;
+
+import fa.DefaultConstructorMarker;
+
+import v2.CustomScalarType;
+
+public final class Tag {
+  public static final Companion Companion = new Companion(null);
+  
+  private static final CustomScalarType type;
+  
+  static {
+    // Declares the "Tag" custom scalar, paired with the "kotlin.Any" class name; built once at
+    // class load.
+    CustomScalarType cs = new CustomScalarType("Tag", "kotlin.Any");
+    type = cs;
+  }
+  
+  public static final class Companion {
+    private Companion() {}
+    
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+    
+    public final CustomScalarType getType() {
+      return Tag.type;
+    }
+  }
+}

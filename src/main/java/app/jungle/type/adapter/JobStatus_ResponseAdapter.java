@@ -1,0 +1,39 @@
+package app.jungle.type.adapter;
+
+import app.jungle.type.JobStatus;
+
+import fa.Intrinsics;
+
+import v2.Adapter;
+import v2.CustomScalarAdapters;
+
+import z2.JsonReader;
+import z2.JsonWriter;
+
+/**
+ * Holds no state; the private constructor makes INSTANCE the only instance.
+ */
+public final class JobStatus_ResponseAdapter implements Adapter<JobStatus> {
+  public static final JobStatus_ResponseAdapter INSTANCE = new JobStatus_ResponseAdapter();
+  
+  private JobStatus_ResponseAdapter() {}
+  
+  @Override
+  public JobStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.e(reader, "reader");
+    Intrinsics.e(customScalarAdapters, "customScalarAdapters");
+    String rawValue = reader.u();
+    // The raw string must be non-null before safeValueOf maps it to a constant.
+    Intrinsics.checkNotNull(rawValue);
+    return JobStatus.Companion.safeValueOf(rawValue);
+  }
+  
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JobStatus value) {
+    Intrinsics.e(writer, "writer");
+    Intrinsics.e(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.e(value, "value");
+    // Writes the constant's raw value, the same form fromJson reads.
+    writer.H(value.getRawValue());
+  }
+}
