@@ -5,18 +5,16 @@ import app.jungle.type.IObject;
 
 import java.util.List;
 
-import s9.TuplesKt;
-
-import t9.MapsKt__MapsKt;
-import t9.CollectionsKt__CollectionsJVMKt;
-import t9.CollectionsKt__CollectionsKt;
-
-import v2.CompiledArgument;
-import v2.CompiledField;
-import v2.CompiledFragment;
-import v2.CompiledGraphQL;
-import v2.CompiledSelection;
-import v2.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 // Compiled selections for subscribing to the tags of an Order object by its path.
 public final class SubscribeToOrderTagsSubscriptionSelections {
@@ -24,22 +22,22 @@ public final class SubscribeToOrderTagsSubscriptionSelections {
    * Only tags are selected, with no nested __typename. The list may be null, but its elements may
    * not.
    */
-  private static final List<CompiledSelection> __onOrder = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("tags", CompiledGraphQL.list(CompiledGraphQL.notNull(GraphQLString.Companion.getType()))).build());
+  private static final List<CompiledSelection> __onOrder = CollectionsKt.listOf(new CompiledField.Builder("tags", new CompiledListType(new CompiledNotNullType(GraphQLString.Companion.getType()))).build());
 
   /**
    * This list is declared after __onOrder and before __root because static fields initialize in
    * textual order.
    */
-  private static final List<CompiledSelection> __object = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[] {
-      new CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.Companion.getType())).build(),
-      new CompiledFragment.Builder("Order", CollectionsKt__CollectionsJVMKt.listOf("Order")).selections(__onOrder).build()
+  private static final List<CompiledSelection> __object = CollectionsKt.listOf(new CompiledSelection[] {
+      new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+      new CompiledFragment.Builder("Order", CollectionsKt.listOf("Order")).selections(__onOrder).build()
   });
 
   /**
    * Each execution must bind the "path" variable. The typename literal is "Order".
    */
-  private static final List<CompiledSelection> __root = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("object", IObject.Companion.getType())
-          .arguments(CollectionsKt__CollectionsJVMKt.listOf(new CompiledArgument.Builder("input", MapsKt__MapsKt.mapOf(
+  private static final List<CompiledSelection> __root = CollectionsKt.listOf(new CompiledField.Builder("object", IObject.Companion.getType())
+          .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("input", MapsKt.mapOf(
               TuplesKt.to("path", new CompiledVariable("path")),
               TuplesKt.to("typename", "Order")
           )).build())).selections(__object).build());

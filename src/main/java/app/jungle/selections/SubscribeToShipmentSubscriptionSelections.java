@@ -6,18 +6,15 @@ import app.jungle.type.IObject;
 
 import java.util.List;
 
-import s9.TuplesKt;
-
-import t9.MapsKt__MapsKt;
-import t9.CollectionsKt__CollectionsJVMKt;
-import t9.CollectionsKt__CollectionsKt;
-
-import v2.CompiledArgument;
-import v2.CompiledField;
-import v2.CompiledFragment;
-import v2.CompiledGraphQL;
-import v2.CompiledSelection;
-import v2.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 // Compiled selections for subscribing to a ShipmentV2 object by its path.
 public final class SubscribeToShipmentSubscriptionSelections {
@@ -25,25 +22,25 @@ public final class SubscribeToShipmentSubscriptionSelections {
    * The type conditions use "ShipmentV2", which differs from the class name. This list must stay
    * above __object because static fields initialize in textual order.
    */
-  private static final List<CompiledSelection> __onShipmentV2 = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[] {
-      new CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.Companion.getType())).build(),
-      new CompiledFragment.Builder("ShipmentV2", CollectionsKt__CollectionsJVMKt.listOf("ShipmentV2")).selections(ShipmentFieldsSelections.INSTANCE.get__root()).build()
+  private static final List<CompiledSelection> __onShipmentV2 = CollectionsKt.listOf(new CompiledSelection[] {
+      new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+      new CompiledFragment.Builder("ShipmentV2", CollectionsKt.listOf("ShipmentV2")).selections(ShipmentFieldsSelections.INSTANCE.get__root()).build()
   });
 
   /**
    * A result of any other type returns only __typename.
    */
-  private static final List<CompiledSelection> __object = CollectionsKt__CollectionsKt.listOf(new CompiledSelection[] {
-      new CompiledField.Builder("__typename", CompiledGraphQL.notNull(GraphQLString.Companion.getType())).build(),
-      new CompiledFragment.Builder("ShipmentV2", CollectionsKt__CollectionsJVMKt.listOf("ShipmentV2")).selections(__onShipmentV2).build()
+  private static final List<CompiledSelection> __object = CollectionsKt.listOf(new CompiledSelection[] {
+      new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+      new CompiledFragment.Builder("ShipmentV2", CollectionsKt.listOf("ShipmentV2")).selections(__onShipmentV2).build()
   });
 
   /**
    * The typename literal and both fragment conditions all read "ShipmentV2". Every execution must
    * bind "path".
    */
-  private static final List<CompiledSelection> __root = CollectionsKt__CollectionsJVMKt.listOf(new CompiledField.Builder("object", IObject.Companion.getType())
-          .arguments(CollectionsKt__CollectionsJVMKt.listOf(new CompiledArgument.Builder("input", MapsKt__MapsKt.mapOf(
+  private static final List<CompiledSelection> __root = CollectionsKt.listOf(new CompiledField.Builder("object", IObject.Companion.getType())
+          .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("input", MapsKt.mapOf(
               TuplesKt.to("path", new CompiledVariable("path")),
               TuplesKt.to("typename", "ShipmentV2")
           )).build())).selections(__object).build());

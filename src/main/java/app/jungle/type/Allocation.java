@@ -1,22 +1,20 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import t9.n_2;
-
-import v2.b0_2;
-import v2.f0_2;
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Allocation {
   public static final Allocation.Companion Companion = new Allocation.Companion(null);
 
-  private static final f0_2 type;
+  private static final ObjectType type;
 
   static {
     // Built once when the class loads. Reading each listed interface type also initializes that
     // interface's class first.
-    type = new f0_2.a_2("Allocation")
-    .b(n_2.k(new b0_2[]{
+    type = new ObjectType.Builder("Allocation")
+    .interfaces(CollectionsKt.listOf(new InterfaceType[]{
       IInventoryMovementFrom.Companion.getType()
       , IInventoryMovementTo.Companion.getType()
       , IObject.Companion.getType()
@@ -25,7 +23,7 @@ public final class Allocation {
       , ITaggable.Companion.getType()
       , Searchable.Companion.getType()
     }))
-    .a();
+    .build();
   }
 
   public static final class Companion {
@@ -33,14 +31,14 @@ public final class Allocation {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     /**
      * Returns the same shared instance on every call.
      */
-    public final f0_2 getType() {
+    public final ObjectType getType() {
       return Allocation.type;
     }
   }

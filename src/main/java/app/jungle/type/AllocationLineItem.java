@@ -1,27 +1,25 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import t9.n_2;
-
-import v2.b0_2;
-import v2.f0_2;
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AllocationLineItem {
   public static final AllocationLineItem.Companion Companion = new AllocationLineItem.Companion(null);
 
-  private static final f0_2 type;
+  private static final ObjectType type;
 
   static {
     // Built once at class load from three interface types, whose classes initialize before this
     // field is set.
-    type = new f0_2.a_2("AllocationLineItem")
-    .b(n_2.k(new b0_2[]{
+    type = new ObjectType.Builder("AllocationLineItem")
+    .interfaces(CollectionsKt.listOf(new InterfaceType[]{
       IObject.Companion.getType()
       , IObjectWithCustomAttributes.Companion.getType()
       , ITaggable.Companion.getType()
     }))
-    .a();
+    .build();
   }
 
   public static final class Companion {
@@ -29,11 +27,11 @@ public final class AllocationLineItem {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final f0_2 getType() {
+    public final ObjectType getType() {
       return AllocationLineItem.type;
     }
   }

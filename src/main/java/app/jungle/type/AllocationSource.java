@@ -1,18 +1,17 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.l0_2;
+import com.apollographql.apollo3.api.UnionType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AllocationSource {
   public static final AllocationSource.Companion Companion = new AllocationSource.Companion(null);
 
-  private static final l0_2 type;
+  private static final UnionType type;
 
   static {
     // Reading each member's Companion initializes Order, PurchaseReturn, Transfer and Return
     // before this field is set.
-    type = new l0_2("AllocationSource"
+    type = new UnionType("AllocationSource"
     , Order.Companion.getType()
     , PurchaseReturn.Companion.getType()
     , Transfer.Companion.getType()
@@ -25,11 +24,11 @@ public final class AllocationSource {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final l0_2 getType() {
+    public final UnionType getType() {
       return AllocationSource.type;
     }
   }

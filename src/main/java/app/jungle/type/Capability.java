@@ -1,22 +1,20 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import t9.m_2;
-
-import v2.f0_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Capability {
   public static final Capability.Companion Companion = new Capability.Companion(null);
 
-  private static final f0_2 type;
+  private static final ObjectType type;
 
   static {
     // Wraps the single ICapability type before passing it on. Built once at class load and shared
     // afterwards.
-    type = new f0_2.a_2("Capability")
-    .b(m_2.b(ICapability.Companion.getType()))
-    .a();
+    type = new ObjectType.Builder("Capability")
+    .interfaces(CollectionsKt.listOf(ICapability.Companion.getType()))
+    .build();
   }
 
   public static final class Companion {
@@ -24,11 +22,11 @@ public final class Capability {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final f0_2 getType() {
+    public final ObjectType getType() {
       return Capability.type;
     }
   }

@@ -1,18 +1,17 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.f0_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CapabilityConstraints {
   public static final CapabilityConstraints.Companion Companion = new CapabilityConstraints.Companion(null);
 
-  private static final f0_2 type;
+  private static final ObjectType type;
 
   static {
     // No interfaces are attached. This one instance is created at class load and returned by
     // getType.
-    type = new f0_2.a_2("CapabilityConstraints").a();
+    type = new ObjectType.Builder("CapabilityConstraints").build();
   }
 
   public static final class Companion {
@@ -20,11 +19,11 @@ public final class CapabilityConstraints {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final f0_2 getType() {
+    public final ObjectType getType() {
       return CapabilityConstraints.type;
     }
   }

@@ -1,17 +1,16 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.f0_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContactPerson {
   public static final ContactPerson.Companion Companion = new ContactPerson.Companion(null);
 
-  private static final f0_2 type;
+  private static final ObjectType type;
 
   static {
     // Created once at class load with no interfaces. getType always returns this instance.
-    type = new f0_2.a_2("ContactPerson").a();
+    type = new ObjectType.Builder("ContactPerson").build();
   }
 
   public static final class Companion {
@@ -19,11 +18,11 @@ public final class ContactPerson {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final f0_2 getType() {
+    public final ObjectType getType() {
       return ContactPerson.type;
     }
   }

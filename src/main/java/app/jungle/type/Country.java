@@ -1,18 +1,17 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.f0_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Country {
   public static final Country.Companion Companion = new Country.Companion(null);
 
-  private static final f0_2 type;
+  private static final ObjectType type;
 
   static {
     // A single instance, built at class load with no interfaces and returned by every getType
     // call.
-    type = new f0_2.a_2("Country").a();
+    type = new ObjectType.Builder("Country").build();
   }
 
   public static final class Companion {
@@ -20,11 +19,11 @@ public final class Country {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final f0_2 getType() {
+    public final ObjectType getType() {
       return Country.type;
     }
   }

@@ -1,18 +1,17 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.t_2;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CountryCode {
   public static final CountryCode.Companion Companion = new CountryCode.Companion(null);
 
-  private static final t_2 type;
+  private static final CustomScalarType type;
 
   static {
     // Paired with "kotlin.Any", unlike the built-in scalars in this package, which each name a
     // specific type.
-    type = new t_2("CountryCode", "kotlin.Any");
+    type = new CustomScalarType("CountryCode", "kotlin.Any");
   }
 
   public static final class Companion {
@@ -20,11 +19,11 @@ public final class CountryCode {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final t_2 getType() {
+    public final CustomScalarType getType() {
       return CountryCode.type;
     }
   }

@@ -1,11 +1,9 @@
 package app.jungle.type;
 
-import fa.g_2;
-import fa.l_2;
-
-import t9.n_2;
-
-import v2.w_2;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum CurrencyCode {
 
@@ -34,11 +32,11 @@ public enum CurrencyCode {
 
   public static final CurrencyCode.Companion Companion = new CurrencyCode.Companion(null);
 
-  private static final w_2 type;
+  private static final EnumType type;
 
   static {
     // UNKNOWN__ is left out of this list. A new constant must be added here and in knownValues.
-    type = new w_2("CurrencyCode", n_2.k(new String[]{
+    type = new EnumType("CurrencyCode", CollectionsKt.listOf(new String[]{
       AUD.getRawValue()
       , CNY.getRawValue()
       , EUR.getRawValue()
@@ -67,11 +65,11 @@ public enum CurrencyCode {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final w_2 getType() {
+    public final EnumType getType() {
       return CurrencyCode.type;
     }
 
@@ -95,11 +93,11 @@ public enum CurrencyCode {
     }
 
     public final CurrencyCode safeValueOf(String rawValue) {
-      l_2.e(rawValue, "rawValue");
+      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       // values() includes UNKNOWN__, so "UNKNOWN__" matches itself. For example, "USD" gives USD
       // and "GBP" gives UNKNOWN__.
       for (CurrencyCode value:CurrencyCode.values()) {
-        if (l_2.a(value.getRawValue(), rawValue)) {
+        if (Intrinsics.areEqual(value.getRawValue(), rawValue)) {
           return value;
         }
       }

@@ -1,17 +1,16 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.t_2;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Date {
   public static final Date.Companion Companion = new Date.Companion(null);
 
-  private static final t_2 type;
+  private static final CustomScalarType type;
 
   static {
     // Named "Date" and paired with "kotlin.Any". Built once at class load and shared.
-    type = new t_2("Date", "kotlin.Any");
+    type = new CustomScalarType("Date", "kotlin.Any");
   }
 
   public static final class Companion {
@@ -19,11 +18,11 @@ public final class Date {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final t_2 getType() {
+    public final CustomScalarType getType() {
       return Date.type;
     }
   }

@@ -1,17 +1,16 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.t_2;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DateTime {
   public static final DateTime.Companion Companion = new DateTime.Companion(null);
 
-  private static final t_2 type;
+  private static final CustomScalarType type;
 
   static {
     // Named "DateTime" and paired with "kotlin.Any". Built once at class load and shared.
-    type = new t_2("DateTime", "kotlin.Any");
+    type = new CustomScalarType("DateTime", "kotlin.Any");
   }
 
   public static final class Companion {
@@ -19,11 +18,11 @@ public final class DateTime {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final t_2 getType() {
+    public final CustomScalarType getType() {
       return DateTime.type;
     }
   }

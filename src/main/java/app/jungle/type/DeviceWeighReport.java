@@ -1,26 +1,24 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import t9.n_2;
-
-import v2.b0_2;
-import v2.f0_2;
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeviceWeighReport {
   public static final DeviceWeighReport.Companion Companion = new DeviceWeighReport.Companion(null);
 
-  private static final f0_2 type;
+  private static final ObjectType type;
 
   static {
     // Built once at class load from IDoNotTrack and IEvent. Reading their Companions initializes
     // both classes first.
-    type = new f0_2.a_2("DeviceWeighReport")
-    .b(n_2.k(new b0_2[]{
+    type = new ObjectType.Builder("DeviceWeighReport")
+    .interfaces(CollectionsKt.listOf(new InterfaceType[]{
       IDoNotTrack.Companion.getType()
       , IEvent.Companion.getType()
     }))
-    .a();
+    .build();
   }
 
   public static final class Companion {
@@ -28,11 +26,11 @@ public final class DeviceWeighReport {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final f0_2 getType() {
+    public final ObjectType getType() {
       return DeviceWeighReport.type;
     }
   }

@@ -1,11 +1,9 @@
 package app.jungle.type;
 
-import fa.g_2;
-import fa.l_2;
-
-import t9.n_2;
-
-import v2.w_2;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum DeviceWeighStatus {
 
@@ -26,11 +24,11 @@ public enum DeviceWeighStatus {
 
   public static final DeviceWeighStatus.Companion Companion = new DeviceWeighStatus.Companion(null);
 
-  private static final w_2 type;
+  private static final EnumType type;
 
   static {
     // UNKNOWN__ stays out of this list. Keep it in step with knownValues when adding a status.
-    type = new w_2("DeviceWeighStatus", n_2.k(new String[]{
+    type = new EnumType("DeviceWeighStatus", CollectionsKt.listOf(new String[]{
       FAULT.getRawValue()
       , STABLE.getRawValue()
       , UNSTABLE.getRawValue()
@@ -55,11 +53,11 @@ public enum DeviceWeighStatus {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final w_2 getType() {
+    public final EnumType getType() {
       return DeviceWeighStatus.type;
     }
 
@@ -79,11 +77,11 @@ public enum DeviceWeighStatus {
     }
 
     public final DeviceWeighStatus safeValueOf(String rawValue) {
-      l_2.e(rawValue, "rawValue");
+      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       // Scans values(), UNKNOWN__ included, in declaration order. For example, "TARE" gives TARE
       // and "ZERO" gives UNKNOWN__.
       for (DeviceWeighStatus value:DeviceWeighStatus.values()) {
-        if (l_2.a(value.getRawValue(), rawValue)) {
+        if (Intrinsics.areEqual(value.getRawValue(), rawValue)) {
           return value;
         }
       }

@@ -1,18 +1,17 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.f0_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Documentation {
   public static final Documentation.Companion Companion = new Documentation.Companion(null);
 
-  private static final f0_2 type;
+  private static final ObjectType type;
 
   static {
     // No interfaces attached. It is also a member of DocumentationResult, whose initialization
     // loads this class.
-    type = new f0_2.a_2("Documentation").a();
+    type = new ObjectType.Builder("Documentation").build();
   }
 
   public static final class Companion {
@@ -20,11 +19,11 @@ public final class Documentation {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final f0_2 getType() {
+    public final ObjectType getType() {
       return Documentation.type;
     }
   }

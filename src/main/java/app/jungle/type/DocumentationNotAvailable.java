@@ -1,18 +1,17 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.f0_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DocumentationNotAvailable {
   public static final DocumentationNotAvailable.Companion Companion = new DocumentationNotAvailable.Companion(null);
 
-  private static final f0_2 type;
+  private static final ObjectType type;
 
   static {
     // Built once at class load. DocumentationResult reads it through the Companion when it
     // initializes.
-    type = new f0_2.a_2("DocumentationNotAvailable").a();
+    type = new ObjectType.Builder("DocumentationNotAvailable").build();
   }
 
   public static final class Companion {
@@ -20,11 +19,11 @@ public final class DocumentationNotAvailable {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final f0_2 getType() {
+    public final ObjectType getType() {
       return DocumentationNotAvailable.type;
     }
   }

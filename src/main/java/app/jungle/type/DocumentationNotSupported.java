@@ -1,18 +1,17 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.f0_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DocumentationNotSupported {
   public static final DocumentationNotSupported.Companion Companion = new DocumentationNotSupported.Companion(null);
 
-  private static final f0_2 type;
+  private static final ObjectType type;
 
   static {
     // Created once when the class loads. DocumentationResult reads it through the Companion during
     // its own initialization.
-    type = new f0_2.a_2("DocumentationNotSupported").a();
+    type = new ObjectType.Builder("DocumentationNotSupported").build();
   }
 
   public static final class Companion {
@@ -20,11 +19,11 @@ public final class DocumentationNotSupported {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final f0_2 getType() {
+    public final ObjectType getType() {
       return DocumentationNotSupported.type;
     }
   }

@@ -1,18 +1,17 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.l0_2;
+import com.apollographql.apollo3.api.UnionType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DocumentationResult {
   public static final DocumentationResult.Companion Companion = new DocumentationResult.Companion(null);
 
-  private static final l0_2 type;
+  private static final UnionType type;
 
   static {
     // Members are read through their Companions, so all three Documentation classes initialize
     // before this field is set.
-    type = new l0_2("DocumentationResult"
+    type = new UnionType("DocumentationResult"
     , DocumentationNotSupported.Companion.getType()
     , DocumentationNotAvailable.Companion.getType()
     , Documentation.Companion.getType()
@@ -24,11 +23,11 @@ public final class DocumentationResult {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final l0_2 getType() {
+    public final UnionType getType() {
       return DocumentationResult.type;
     }
   }

@@ -1,11 +1,9 @@
 package app.jungle.type;
 
-import fa.g_2;
-import fa.l_2;
-
-import t9.n_2;
-
-import v2.w_2;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum FulfilmentMethod {
 
@@ -24,11 +22,11 @@ public enum FulfilmentMethod {
 
   public static final FulfilmentMethod.Companion Companion = new FulfilmentMethod.Companion(null);
 
-  private static final w_2 type;
+  private static final EnumType type;
 
   static {
     // UNKNOWN__ is excluded here. A new method must be added both here and in knownValues.
-    type = new w_2("FulfilmentMethod", n_2.k(new String[]{
+    type = new EnumType("FulfilmentMethod", CollectionsKt.listOf(new String[]{
       AUTO.getRawValue()
       , MANUAL.getRawValue()
       , DIGITAL.getRawValue()
@@ -52,11 +50,11 @@ public enum FulfilmentMethod {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final w_2 getType() {
+    public final EnumType getType() {
       return FulfilmentMethod.type;
     }
 
@@ -75,11 +73,11 @@ public enum FulfilmentMethod {
     }
 
     public final FulfilmentMethod safeValueOf(String rawValue) {
-      l_2.e(rawValue, "rawValue");
+      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       // UNKNOWN__ is in values(), so "UNKNOWN__" maps to itself. "SHIP" gives SHIP and "DRONE"
       // gives UNKNOWN__.
       for (FulfilmentMethod value:FulfilmentMethod.values()) {
-        if (l_2.a(value.getRawValue(), rawValue)) {
+        if (Intrinsics.areEqual(value.getRawValue(), rawValue)) {
           return value;
         }
       }

@@ -1,18 +1,17 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.t_2;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLBoolean {
   public static final GraphQLBoolean.Companion Companion = new GraphQLBoolean.Companion(null);
 
-  private static final t_2 type;
+  private static final CustomScalarType type;
 
   static {
     // Registered as "Boolean", without the GraphQL prefix of the class name, and paired with
     // "kotlin.Boolean".
-    type = new t_2("Boolean", "kotlin.Boolean");
+    type = new CustomScalarType("Boolean", "kotlin.Boolean");
   }
 
   public static final class Companion {
@@ -20,11 +19,11 @@ public final class GraphQLBoolean {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final t_2 getType() {
+    public final CustomScalarType getType() {
       return GraphQLBoolean.type;
     }
   }

@@ -1,17 +1,16 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.t_2;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLFloat {
   public static final GraphQLFloat.Companion Companion = new GraphQLFloat.Companion(null);
 
-  private static final t_2 type;
+  private static final CustomScalarType type;
 
   static {
     // Registered as "Float" rather than the class name, and paired with "kotlin.Float".
-    type = new t_2("Float", "kotlin.Float");
+    type = new CustomScalarType("Float", "kotlin.Float");
   }
 
   public static final class Companion {
@@ -19,11 +18,11 @@ public final class GraphQLFloat {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final t_2 getType() {
+    public final CustomScalarType getType() {
       return GraphQLFloat.type;
     }
   }

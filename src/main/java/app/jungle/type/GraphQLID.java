@@ -1,17 +1,16 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.t_2;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLID {
   public static final GraphQLID.Companion Companion = new GraphQLID.Companion(null);
 
-  private static final t_2 type;
+  private static final CustomScalarType type;
 
   static {
     // Registered as "ID" and paired with "kotlin.String", the same pairing GraphQLString uses.
-    type = new t_2("ID", "kotlin.String");
+    type = new CustomScalarType("ID", "kotlin.String");
   }
 
   public static final class Companion {
@@ -19,11 +18,11 @@ public final class GraphQLID {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final t_2 getType() {
+    public final CustomScalarType getType() {
       return GraphQLID.type;
     }
   }

@@ -1,17 +1,16 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.t_2;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLInt {
   public static final GraphQLInt.Companion Companion = new GraphQLInt.Companion(null);
 
-  private static final t_2 type;
+  private static final CustomScalarType type;
 
   static {
     // Registered as "Int" rather than the class name, and paired with "kotlin.Int".
-    type = new t_2("Int", "kotlin.Int");
+    type = new CustomScalarType("Int", "kotlin.Int");
   }
 
   public static final class Companion {
@@ -19,11 +18,11 @@ public final class GraphQLInt {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final t_2 getType() {
+    public final CustomScalarType getType() {
       return GraphQLInt.type;
     }
   }

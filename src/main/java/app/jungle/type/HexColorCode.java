@@ -1,18 +1,17 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.t_2;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HexColorCode {
   public static final HexColorCode.Companion Companion = new HexColorCode.Companion(null);
 
-  private static final t_2 type;
+  private static final CustomScalarType type;
 
   static {
     // Paired with "kotlin.Any" rather than "kotlin.String", like the other custom scalars in this
     // package.
-    type = new t_2("HexColorCode", "kotlin.Any");
+    type = new CustomScalarType("HexColorCode", "kotlin.Any");
   }
 
   public static final class Companion {
@@ -20,11 +19,11 @@ public final class HexColorCode {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final t_2 getType() {
+    public final CustomScalarType getType() {
       return HexColorCode.type;
     }
   }

@@ -1,17 +1,16 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.t_2;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HsCode {
   public static final HsCode.Companion Companion = new HsCode.Companion(null);
 
-  private static final t_2 type;
+  private static final CustomScalarType type;
 
   static {
     // Paired with "kotlin.Any", like CountryCode and HexColorCode. Built once at class load.
-    type = new t_2("HsCode", "kotlin.Any");
+    type = new CustomScalarType("HsCode", "kotlin.Any");
   }
 
   public static final class Companion {
@@ -19,11 +18,11 @@ public final class HsCode {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final t_2 getType() {
+    public final CustomScalarType getType() {
       return HsCode.type;
     }
   }

@@ -1,18 +1,17 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.b0_2;
+import com.apollographql.apollo3.api.InterfaceType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ICapability {
   public static final ICapability.Companion Companion = new ICapability.Companion(null);
 
-  private static final b0_2 type;
+  private static final InterfaceType type;
 
   static {
     // Capability reads this type, so initializing Capability builds it first. Created once and
     // shared.
-    type = new b0_2.a_2("ICapability").a();
+    type = new InterfaceType.Builder("ICapability").build();
   }
 
   public static final class Companion {
@@ -20,11 +19,11 @@ public final class ICapability {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final b0_2 getType() {
+    public final InterfaceType getType() {
       return ICapability.type;
     }
   }

@@ -1,18 +1,17 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.b0_2;
+import com.apollographql.apollo3.api.InterfaceType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IDoNotTrack {
   public static final IDoNotTrack.Companion Companion = new IDoNotTrack.Companion(null);
 
-  private static final b0_2 type;
+  private static final InterfaceType type;
 
   static {
     // DeviceWeighReport's initializer reads this type, so it is built before that type. Created
     // once.
-    type = new b0_2.a_2("IDoNotTrack").a();
+    type = new InterfaceType.Builder("IDoNotTrack").build();
   }
 
   public static final class Companion {
@@ -20,11 +19,11 @@ public final class IDoNotTrack {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final b0_2 getType() {
+    public final InterfaceType getType() {
       return IDoNotTrack.type;
     }
   }

@@ -1,17 +1,16 @@
 package app.jungle.type;
 
-import fa.g_2;
-
-import v2.b0_2;
+import com.apollographql.apollo3.api.InterfaceType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IExternallyIdentifiable {
   public static final IExternallyIdentifiable.Companion Companion = new IExternallyIdentifiable.Companion(null);
 
-  private static final b0_2 type;
+  private static final InterfaceType type;
 
   static {
     // Built once at class load, with no parent interfaces, and shared by every getType call.
-    type = new b0_2.a_2("IExternallyIdentifiable").a();
+    type = new InterfaceType.Builder("IExternallyIdentifiable").build();
   }
 
   public static final class Companion {
@@ -19,11 +18,11 @@ public final class IExternallyIdentifiable {
     }
 
     // the marker argument is unused; callers pass null
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final b0_2 getType() {
+    public final InterfaceType getType() {
       return IExternallyIdentifiable.type;
     }
   }

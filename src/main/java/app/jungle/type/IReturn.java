@@ -1,8 +1,7 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-
-import v2.InterfaceType;
+import com.apollographql.apollo3.api.InterfaceType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IReturn {
     /**

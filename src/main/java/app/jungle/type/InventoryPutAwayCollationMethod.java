@@ -1,11 +1,9 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-import fa.Intrinsics;
-
-import t9.ListUtils;
-
-import v2.EnumType;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum InventoryPutAwayCollationMethod {
     ALLOCATION("ALLOCATION"),
@@ -16,7 +14,7 @@ public enum InventoryPutAwayCollationMethod {
     /**
      * Lists only the real values; UNKNOWN__ is left out and must stay out when values change.
      */
-    private static final EnumType type = new EnumType("InventoryPutAwayCollationMethod", ListUtils.listOf(new String[]{"ALLOCATION", "PRODUCT"}));
+    private static final EnumType type = new EnumType("InventoryPutAwayCollationMethod", CollectionsKt.listOf(new String[]{"ALLOCATION", "PRODUCT"}));
     private final String rawValue;
 
     private InventoryPutAwayCollationMethod(String rawValue) {

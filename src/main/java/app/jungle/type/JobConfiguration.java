@@ -1,17 +1,15 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-
-import t9.SingletonLists;
-
-import v2.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class JobConfiguration {
     /**
      * Reading IToggleable's type forces that class to initialize first; IToggleable is the only
      * declared interface.
      */
-    private static final ObjectType type = new ObjectType.Builder("JobConfiguration").interfaces(SingletonLists.listOf(IToggleable.Companion.getType())).build();
+    private static final ObjectType type = new ObjectType.Builder("JobConfiguration").interfaces(CollectionsKt.listOf(IToggleable.Companion.getType())).build();
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {

@@ -1,11 +1,9 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-
-import t9.ListUtils;
-
-import v2.InterfaceType;
-import v2.ObjectType;
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class JobConfigured {
     /**
@@ -13,7 +11,7 @@ public final class JobConfigured {
      * initializes IObject while building its own type.
      */
     private static final ObjectType type = new ObjectType.Builder("JobConfigured")
-            .interfaces(ListUtils.listOf(new InterfaceType[]{IJob.Companion.getType(), IObject.Companion.getType(), Searchable.Companion.getType()})).build();
+            .interfaces(CollectionsKt.listOf(new InterfaceType[]{IJob.Companion.getType(), IObject.Companion.getType(), Searchable.Companion.getType()})).build();
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {

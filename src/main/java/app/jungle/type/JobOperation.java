@@ -1,11 +1,9 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-import fa.Intrinsics;
-
-import t9.ListUtils;
-
-import v2.EnumType;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum JobOperation {
     UPDATE_PURCHASE_ORDER("UPDATE_PURCHASE_ORDER"),
@@ -33,7 +31,7 @@ public enum JobOperation {
      * Every constant except UNKNOWN__ appears here, in declaration order; add new operations both
      * here and in knownValues.
      */
-    private static final EnumType type = new EnumType("JobOperation", ListUtils.listOf(new String[]{"UPDATE_PURCHASE_ORDER", "UPDATE_SUPPLIER", "AUTO", "SCAN_PRODUCT", "SCAN_PICK_LABEL", "REMOVE_PRODUCT_ITEM", "SCAN_LOCATION", "UPDATE_QUANTITY", "UPDATE_ALLOCATION", "COMPLETE", "ADJUST_INVENTORY_RESERVED_SEQUENCE", "LINE_ITEM_ASSOCIATE", "CAPTURE_IMAGE", "SELECT_REASON_CODE"}));
+    private static final EnumType type = new EnumType("JobOperation", CollectionsKt.listOf(new String[]{"UPDATE_PURCHASE_ORDER", "UPDATE_SUPPLIER", "AUTO", "SCAN_PRODUCT", "SCAN_PICK_LABEL", "REMOVE_PRODUCT_ITEM", "SCAN_LOCATION", "UPDATE_QUANTITY", "UPDATE_ALLOCATION", "COMPLETE", "ADJUST_INVENTORY_RESERVED_SEQUENCE", "LINE_ITEM_ASSOCIATE", "CAPTURE_IMAGE", "SELECT_REASON_CODE"}));
     private final String rawValue;
 
     private JobOperation(String rawValue) {

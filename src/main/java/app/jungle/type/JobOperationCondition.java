@@ -1,11 +1,9 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-import fa.Intrinsics;
-
-import t9.ListUtils;
-
-import v2.EnumType;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum JobOperationCondition {
     JOB_PURCHASE_ORDER_UNSET("JOB_PURCHASE_ORDER_UNSET"),
@@ -28,7 +26,7 @@ public enum JobOperationCondition {
      * Nine values, matching the nine constants above UNKNOWN__; keep this list and knownValues in
      * step.
      */
-    private static final EnumType type = new EnumType("JobOperationCondition", ListUtils.listOf(new String[]{"JOB_PURCHASE_ORDER_UNSET", "JOB_PURCHASE_ORDER_SET", "JOB_SUPPLIER_UNSET", "JOB_SUPPLIER_SET", "JOB_UNDERWAY", "LOCATION_SELECTED", "LOCATION_UNSELECTED", "JOB_TRANSFER_REQUEST_UNSET", "JOB_TRANSFER_REQUEST_SET"}));
+    private static final EnumType type = new EnumType("JobOperationCondition", CollectionsKt.listOf(new String[]{"JOB_PURCHASE_ORDER_UNSET", "JOB_PURCHASE_ORDER_SET", "JOB_SUPPLIER_UNSET", "JOB_SUPPLIER_SET", "JOB_UNDERWAY", "LOCATION_SELECTED", "LOCATION_UNSELECTED", "JOB_TRANSFER_REQUEST_UNSET", "JOB_TRANSFER_REQUEST_SET"}));
     private final String rawValue;
 
     private JobOperationCondition(String rawValue) {

@@ -1,10 +1,8 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-
-import t9.CollectionsKt;
-
-import v2.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class JobPack {
 	public static final Companion Companion = new Companion(null);

@@ -1,11 +1,9 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-import fa.Intrinsics;
-
-import t9.CollectionsKt;
-
-import v2.EnumType;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UNKNOWN__ covers raw values outside the six listed statuses. It is never in the type list or

@@ -1,8 +1,7 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-
-import v2.CustomScalarType;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PositiveInt {
 	public static final Companion Companion = new Companion(null);

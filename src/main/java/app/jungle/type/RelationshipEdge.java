@@ -1,8 +1,7 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-
-import v2.UnionType;
+import com.apollographql.apollo3.api.UnionType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RelationshipEdge {
 	public static final Companion Companion = new Companion(null);

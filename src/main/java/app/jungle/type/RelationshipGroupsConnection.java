@@ -1,8 +1,7 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-
-import v2.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RelationshipGroupsConnection {
 	public static final Companion Companion = new Companion(null);

@@ -1,10 +1,8 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-
-import t9.m_2;
-
-import v2.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShipmentPackage {
   public static final Companion Companion = new Companion(null);
@@ -14,7 +12,7 @@ public final class ShipmentPackage {
   static {
     // Reading IObject's type here initializes IObject first, so IObject's type must not depend
     // back on ShipmentPackage.
-    ObjectType co = (new ObjectType.Builder("ShipmentPackage")).interfaces(m_2.b(IObject.Companion.getType())).build();
+    ObjectType co = (new ObjectType.Builder("ShipmentPackage")).interfaces(CollectionsKt.listOf(IObject.Companion.getType())).build();
     type = co;
   }
   

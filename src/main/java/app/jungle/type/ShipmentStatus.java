@@ -1,11 +1,9 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-import fa.Intrinsics;
-
-import t9.n_2;
-
-import v2.EnumType;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant's raw value equals its name; UNKNOWN__ stands for any status string not listed
@@ -31,7 +29,7 @@ public enum ShipmentStatus {
   static {
     Companion = new Companion(null);
     // The schema list omits UNKNOWN__; keep it and knownValues in step when adding a status.
-    EnumType ce = new EnumType("ShipmentStatus", n_2.k(new String[] { "Draft", "Confirming", "Confirmed", "Labeling", "Ready", "Underway", "Completed", "Cancelled" }));
+    EnumType ce = new EnumType("ShipmentStatus", CollectionsKt.listOf(new String[] { "Draft", "Confirming", "Confirmed", "Labeling", "Ready", "Underway", "Completed", "Cancelled" }));
     type = ce;
   }
   
@@ -56,7 +54,7 @@ public enum ShipmentStatus {
     
     // Values not known to this client map to UNKNOWN__.
     public final ShipmentStatus safeValueOf(String rawValue) {
-      Intrinsics.e(rawValue, "rawValue");
+      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       ShipmentStatus[] statuses = ShipmentStatus.values();
       ShipmentStatus found = null;
       for (ShipmentStatus status : statuses) {

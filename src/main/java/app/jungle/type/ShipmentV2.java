@@ -1,11 +1,9 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-
-import t9.n_2;
-
-import v2.InterfaceType;
-import v2.ObjectType;
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShipmentV2 {
   public static final Companion Companion = new Companion(null);
@@ -15,7 +13,7 @@ public final class ShipmentV2 {
   static {
     // Reading each Companion here initializes IObject, IRelatable and Searchable before this type
     // is stored, so none may read ShipmentV2's type meanwhile.
-    ObjectType co = (new ObjectType.Builder("ShipmentV2")).interfaces(n_2.k(new InterfaceType[] { IObject.Companion.getType(), IRelatable.Companion.getType(), Searchable.Companion.getType() })).build();
+    ObjectType co = (new ObjectType.Builder("ShipmentV2")).interfaces(CollectionsKt.listOf(new InterfaceType[] { IObject.Companion.getType(), IRelatable.Companion.getType(), Searchable.Companion.getType() })).build();
     type = co;
   }
   

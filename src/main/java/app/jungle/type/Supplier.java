@@ -1,11 +1,9 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-
-import t9.n_2;
-
-import v2.InterfaceType;
-import v2.ObjectType;
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Supplier {
   public static final Companion Companion = new Companion(null);
@@ -15,7 +13,7 @@ public final class Supplier {
   static {
     // Lists seven interfaces; each referenced class is initialized here first, so none may read
     // Supplier's type during its own initialization.
-    ObjectType co = (new ObjectType.Builder("Supplier")).interfaces(n_2.k(new InterfaceType[] { IInventoryMovementFrom.Companion.getType(), IObject.Companion.getType(), IObjectWithCustomAttributes.Companion.getType(), IRelatable.Companion.getType(), ITaggable.Companion.getType(), IToggleable.Companion.getType(), Searchable.Companion.getType() })).build();
+    ObjectType co = (new ObjectType.Builder("Supplier")).interfaces(CollectionsKt.listOf(new InterfaceType[] { IInventoryMovementFrom.Companion.getType(), IObject.Companion.getType(), IObjectWithCustomAttributes.Companion.getType(), IRelatable.Companion.getType(), ITaggable.Companion.getType(), IToggleable.Companion.getType(), Searchable.Companion.getType() })).build();
     type = co;
   }
   

@@ -1,11 +1,9 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-
-import t9.n_2;
-
-import v2.InterfaceType;
-import v2.ObjectType;
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Transfer {
   public static final Companion Companion = new Companion(null);
@@ -15,7 +13,7 @@ public final class Transfer {
   static {
     // Four interfaces are read here, each initialized before this type is built, so none may read
     // Transfer's type while initializing.
-    ObjectType co = (new ObjectType.Builder("Transfer")).interfaces(n_2.k(new InterfaceType[] { IObject.Companion.getType(), IObjectWithCustomAttributes.Companion.getType(), ITaggable.Companion.getType(), Searchable.Companion.getType() })).build();
+    ObjectType co = (new ObjectType.Builder("Transfer")).interfaces(CollectionsKt.listOf(new InterfaceType[] { IObject.Companion.getType(), IObjectWithCustomAttributes.Companion.getType(), ITaggable.Companion.getType(), Searchable.Companion.getType() })).build();
     type = co;
   }
   

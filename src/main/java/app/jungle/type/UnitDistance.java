@@ -1,11 +1,9 @@
 package app.jungle.type;
 
-import fa.DefaultConstructorMarker;
-import fa.Intrinsics;
-
-import t9.n_2;
-
-import v2.EnumType;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw values equal the constant names; only "MM" and "CM" are recognised, anything else becomes
@@ -25,7 +23,7 @@ public enum UnitDistance {
   static {
     Companion = new Companion(null);
     // UNKNOWN__ is left out of the schema list; keep this list and knownValues matching.
-    EnumType ce = new EnumType("UnitDistance", n_2.k(new String[] { "MM", "CM" }));
+    EnumType ce = new EnumType("UnitDistance", CollectionsKt.listOf(new String[] { "MM", "CM" }));
     type = ce;
   }
   
@@ -50,7 +48,7 @@ public enum UnitDistance {
     
     // Values not known to this client map to UNKNOWN__.
     public final UnitDistance safeValueOf(String rawValue) {
-      Intrinsics.e(rawValue, "rawValue");
+      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       UnitDistance[] distances = UnitDistance.values();
       UnitDistance found = null;
       for (UnitDistance distance : distances) {

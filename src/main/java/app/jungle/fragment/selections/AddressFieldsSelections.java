@@ -7,12 +7,12 @@ import app.jungle.type.GraphQLString;
 
 import java.util.List;
 
-import v2.CompiledField;
-import v2.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 
-import static t9.CollectionsKt__CollectionsKt.listOf;
-import static v2.CompiledGraphQL.list;
-import static v2.CompiledGraphQL.notNull;
+import static kotlin.collections.CollectionsKt.listOf;
 
 /**
  * {
@@ -46,8 +46,8 @@ public final class AddressFieldsSelections {
   );
 
   private static final List<CompiledSelection> __country = listOf(
-      new CompiledField.Builder("name", notNull(GraphQLString.Companion.getType())).build(),
-      new CompiledField.Builder("code", notNull(CountryCode.Companion.getType())).build()
+      new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("code", new CompiledNotNullType(CountryCode.Companion.getType())).build()
   );
 
   /**
@@ -55,10 +55,10 @@ public final class AddressFieldsSelections {
    * list nor any entry may be null. region, contactPerson and country may be absent.
    */
   private static final List<CompiledSelection> __root = listOf(
-      new CompiledField.Builder("lines", notNull(list(notNull(GraphQLString.Companion.getType())))).build(),
-      new CompiledField.Builder("suburb", notNull(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("lines", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(GraphQLString.Companion.getType())))).build(),
+      new CompiledField.Builder("suburb", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
       new CompiledField.Builder("region", GraphQLString.Companion.getType()).build(),
-      new CompiledField.Builder("postalCode", notNull(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("postalCode", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
       new CompiledField.Builder("contactPerson", ContactPerson.Companion.getType())
           .selections(__contactPerson)
           .build(),

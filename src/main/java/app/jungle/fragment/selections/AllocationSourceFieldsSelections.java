@@ -5,20 +5,19 @@ import app.jungle.type.GraphQLString;
 
 import java.util.List;
 
-import t9.CollectionsKt__CollectionsJVMKt;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 
-import v2.CompiledField;
-import v2.CompiledFragment;
-import v2.CompiledSelection;
-
-import static t9.CollectionsKt__CollectionsKt.listOf;
-import static v2.CompiledGraphQL.notNull;
+import static kotlin.collections.CollectionsKt.listOf;
 
 public final class AllocationSourceFieldsSelections {
   private static final List<CompiledSelection> __onOrder = listOf(
-      new CompiledField.Builder("__typename", notNull(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
       new CompiledFragment.Builder(
-          "Order", CollectionsKt__CollectionsJVMKt.listOf("Order")
+          "Order", CollectionsKt.listOf("Order")
       )
           .selections(OrderFieldsSelections.INSTANCE.get__root())
           .build()
@@ -29,8 +28,8 @@ public final class AllocationSourceFieldsSelections {
    * must look up returnId rather than id.
    */
   private static final List<CompiledSelection> __onPurchaseReturn = listOf(
-      new CompiledField.Builder("id", notNull(GraphQLID.Companion.getType())).alias("returnId").build(),
-      new CompiledField.Builder("reference", notNull(GraphQLString.Companion.getType())).build()
+      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("returnId").build(),
+      new CompiledField.Builder("reference", new CompiledNotNullType(GraphQLString.Companion.getType())).build()
   );
 
   /**
@@ -39,14 +38,14 @@ public final class AllocationSourceFieldsSelections {
    * type yields only __typename.
    */
   private static final List<CompiledSelection> __root = listOf(
-      new CompiledField.Builder("__typename", notNull(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
       new CompiledFragment.Builder(
-          "Order", CollectionsKt__CollectionsJVMKt.listOf("Order")
+          "Order", CollectionsKt.listOf("Order")
       )
           .selections(__onOrder)
           .build(),
       new CompiledFragment.Builder(
-          "PurchaseReturn", CollectionsKt__CollectionsJVMKt.listOf("PurchaseReturn")
+          "PurchaseReturn", CollectionsKt.listOf("PurchaseReturn")
       )
           .selections(__onPurchaseReturn)
           .build()

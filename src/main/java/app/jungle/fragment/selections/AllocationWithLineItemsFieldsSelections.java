@@ -30,19 +30,17 @@ import app.jungle.type.Tag;
 
 import java.util.List;
 
-import s9.TuplesKt;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import t9.MapsKt__MapsKt;
-import t9.CollectionsKt__CollectionsJVMKt;
-
-import v2.CompiledArgument;
-import v2.CompiledField;
-import v2.CompiledFragment;
-import v2.CompiledSelection;
-
-import static t9.CollectionsKt__CollectionsKt.listOf;
-import static v2.CompiledGraphQL.list;
-import static v2.CompiledGraphQL.notNull;
+import static kotlin.collections.CollectionsKt.listOf;
 
 /**
  * {
@@ -153,7 +151,7 @@ public final class AllocationWithLineItemsFieldsSelections {
    * receive the shared fields.
    */
   private static final List<CompiledSelection> __source = listOf(
-      new CompiledField.Builder("__typename", notNull(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
       new CompiledFragment.Builder(
           "AllocationSource", listOf("Order", "PurchaseReturn", "Transfer", "Return")
       )
@@ -166,25 +164,25 @@ public final class AllocationWithLineItemsFieldsSelections {
    * selections. Edits to those classes change what is read here as well.
    */
   private static final List<CompiledSelection> __location = listOf(
-      new CompiledField.Builder("__typename", notNull(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
       new CompiledFragment.Builder(
-          "Location", CollectionsKt__CollectionsJVMKt.listOf("Location")
+          "Location", CollectionsKt.listOf("Location")
       )
           .selections(LocationMinimalSelections.INSTANCE.get__root())
           .build()
   );
 
   private static final List<CompiledSelection> __shippingAddress = listOf(
-      new CompiledField.Builder("__typename", notNull(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
       new CompiledFragment.Builder(
-          "PostalAddress", CollectionsKt__CollectionsJVMKt.listOf("PostalAddress")
+          "PostalAddress", CollectionsKt.listOf("PostalAddress")
       )
           .selections(PostalAddressFieldsSelections.INSTANCE.get__root())
           .build()
   );
 
   private static final List<CompiledSelection> __product = listOf(
-      new CompiledField.Builder("id", notNull(GraphQLID.Companion.getType())).build(),
+      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
       new CompiledField.Builder("name", GraphQLString.Companion.getType()).build(),
       new CompiledField.Builder("description", GraphQLString.Companion.getType()).build()
   );
@@ -194,16 +192,16 @@ public final class AllocationWithLineItemsFieldsSelections {
    * amount, not amountAsFloat.
    */
   private static final List<CompiledSelection> __unitPrice = listOf(
-      new CompiledField.Builder("amountAsFloat", notNull(GraphQLFloat.Companion.getType())).alias("amount").build(),
-      new CompiledField.Builder("formatted", notNull(GraphQLString.Companion.getType())).build(),
-      new CompiledField.Builder("code", notNull(CurrencyCode.Companion.getType())).build()
+      new CompiledField.Builder("amountAsFloat", new CompiledNotNullType(GraphQLFloat.Companion.getType())).alias("amount").build(),
+      new CompiledField.Builder("formatted", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("code", new CompiledNotNullType(CurrencyCode.Companion.getType())).build()
   );
 
   /**
    * unitPrice is requested only when the line item's __typename is OrderLineItem. Other
    * IAllocatableLineItem types carry no unitPrice key in the response.
    */
-  private static final List<CompiledSelection> __onOrderLineItem = CollectionsKt__CollectionsJVMKt.listOf(
+  private static final List<CompiledSelection> __onOrderLineItem = CollectionsKt.listOf(
       new CompiledField.Builder("unitPrice", Money.Companion.getType())
           .selections(__unitPrice)
           .build()
@@ -215,15 +213,15 @@ public final class AllocationWithLineItemsFieldsSelections {
    * for every implementing type.
    */
   private static final List<CompiledSelection> __lineItemV2 = listOf(
-      new CompiledField.Builder("__typename", notNull(GraphQLString.Companion.getType())).build(),
-      new CompiledField.Builder("id", notNull(GraphQLID.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
       new CompiledField.Builder("sku", SKU.Companion.getType()).build(),
       new CompiledField.Builder("product", Product.Companion.getType())
           .selections(__product)
           .build(),
-      new CompiledField.Builder("quantity", notNull(GraphQLFloat.Companion.getType())).build(),
+      new CompiledField.Builder("quantity", new CompiledNotNullType(GraphQLFloat.Companion.getType())).build(),
       new CompiledFragment.Builder(
-          "OrderLineItem", CollectionsKt__CollectionsJVMKt.listOf("OrderLineItem")
+          "OrderLineItem", CollectionsKt.listOf("OrderLineItem")
       )
           .selections(__onOrderLineItem)
           .build()
@@ -234,16 +232,16 @@ public final class AllocationWithLineItemsFieldsSelections {
    * field is lineItemV2.
    */
   private static final List<CompiledSelection> __node = listOf(
-      new CompiledField.Builder("id", notNull(GraphQLID.Companion.getType())).build(),
-      new CompiledField.Builder("createdAt", notNull(DateTime.Companion.getType())).build(),
-      new CompiledField.Builder("quantity", notNull(GraphQLFloat.Companion.getType())).build(),
+      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
+      new CompiledField.Builder("createdAt", new CompiledNotNullType(DateTime.Companion.getType())).build(),
+      new CompiledField.Builder("quantity", new CompiledNotNullType(GraphQLFloat.Companion.getType())).build(),
       new CompiledField.Builder("lineItemV2", IAllocatableLineItem.Companion.getType())
           .alias("lineItem")
           .selections(__lineItemV2)
           .build()
   );
 
-  private static final List<CompiledSelection> __results = CollectionsKt__CollectionsJVMKt.listOf(
+  private static final List<CompiledSelection> __results = CollectionsKt.listOf(
       new CompiledField.Builder("node", AllocationLineItem.Companion.getType())
           .selections(__node)
           .build()
@@ -253,17 +251,17 @@ public final class AllocationWithLineItemsFieldsSelections {
    * results is notNull(list(notNull(...))): the list is always present and holds no null entries,
    * but it may be empty, and each entry's node is nullable.
    */
-  private static final List<CompiledSelection> __lineItemsConnection = CollectionsKt__CollectionsJVMKt.listOf(
-      new CompiledField.Builder("results", notNull(list(notNull(AllocationLineItemResult.Companion.getType()))))
+  private static final List<CompiledSelection> __lineItemsConnection = CollectionsKt.listOf(
+      new CompiledField.Builder("results", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AllocationLineItemResult.Companion.getType()))))
           .selections(__results)
           .build()
   );
 
   private static final List<CompiledSelection> __service = listOf(
-      new CompiledField.Builder("id", notNull(GraphQLID.Companion.getType())).build(),
-      new CompiledField.Builder("name", notNull(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
+      new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
       new CompiledField.Builder("code", GraphQLID.Companion.getType()).build(),
-      new CompiledField.Builder("description", notNull(GraphQLString.Companion.getType())).build()
+      new CompiledField.Builder("description", new CompiledNotNullType(GraphQLString.Companion.getType())).build()
   );
 
   /**
@@ -272,7 +270,7 @@ public final class AllocationWithLineItemsFieldsSelections {
    * __lineItemsConnection1.
    */
   private static final List<CompiledSelection> __product1 = listOf(
-      new CompiledField.Builder("id", notNull(GraphQLID.Companion.getType())).build(),
+      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
       new CompiledField.Builder("name", GraphQLString.Companion.getType()).build(),
       new CompiledField.Builder("sku", GraphQLString.Companion.getType()).build(),
       new CompiledField.Builder("description", GraphQLString.Companion.getType()).build()
@@ -283,31 +281,31 @@ public final class AllocationWithLineItemsFieldsSelections {
    * type-conditioned fragment is selected.
    */
   private static final List<CompiledSelection> __lineItem = listOf(
-      new CompiledField.Builder("id", notNull(GraphQLID.Companion.getType())).build(),
+      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
       new CompiledField.Builder("sku", SKU.Companion.getType()).build(),
-      new CompiledField.Builder("quantity", notNull(GraphQLFloat.Companion.getType())).build(),
+      new CompiledField.Builder("quantity", new CompiledNotNullType(GraphQLFloat.Companion.getType())).build(),
       new CompiledField.Builder("product", Product.Companion.getType())
           .selections(__product1)
           .build()
   );
 
   private static final List<CompiledSelection> __node1 = listOf(
-      new CompiledField.Builder("id", notNull(GraphQLID.Companion.getType())).build(),
-      new CompiledField.Builder("createdAt", notNull(DateTime.Companion.getType())).build(),
-      new CompiledField.Builder("quantity", notNull(GraphQLFloat.Companion.getType())).build(),
+      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
+      new CompiledField.Builder("createdAt", new CompiledNotNullType(DateTime.Companion.getType())).build(),
+      new CompiledField.Builder("quantity", new CompiledNotNullType(GraphQLFloat.Companion.getType())).build(),
       new CompiledField.Builder("lineItem", OrderLineItem.Companion.getType())
           .selections(__lineItem)
           .build()
   );
 
-  private static final List<CompiledSelection> __results1 = CollectionsKt__CollectionsJVMKt.listOf(
+  private static final List<CompiledSelection> __results1 = CollectionsKt.listOf(
       new CompiledField.Builder("node", FulfilmentLineItem.Companion.getType())
           .selections(__node1)
           .build()
   );
 
-  private static final List<CompiledSelection> __lineItemsConnection1 = CollectionsKt__CollectionsJVMKt.listOf(
-      new CompiledField.Builder("results", notNull(list(notNull(FulfilmentLineItemResult.Companion.getType()))))
+  private static final List<CompiledSelection> __lineItemsConnection1 = CollectionsKt.listOf(
+      new CompiledField.Builder("results", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(FulfilmentLineItemResult.Companion.getType()))))
           .selections(__results1)
           .build()
   );
@@ -316,22 +314,22 @@ public final class AllocationWithLineItemsFieldsSelections {
    * Shipment nodes reuse ShipmentFieldsSelections, applied only when __typename is ShipmentV2.
    */
   private static final List<CompiledSelection> __node2 = listOf(
-      new CompiledField.Builder("__typename", notNull(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
       new CompiledFragment.Builder(
-          "ShipmentV2", CollectionsKt__CollectionsJVMKt.listOf("ShipmentV2")
+          "ShipmentV2", CollectionsKt.listOf("ShipmentV2")
       )
           .selections(ShipmentFieldsSelections.INSTANCE.get__root())
           .build()
   );
 
-  private static final List<CompiledSelection> __results2 = CollectionsKt__CollectionsJVMKt.listOf(
+  private static final List<CompiledSelection> __results2 = CollectionsKt.listOf(
       new CompiledField.Builder("node", ShipmentV2.Companion.getType())
           .selections(__node2)
           .build()
   );
 
-  private static final List<CompiledSelection> __shipmentsConnection = CollectionsKt__CollectionsJVMKt.listOf(
-      new CompiledField.Builder("results", notNull(list(notNull(FulfilmentShipmentResult.Companion.getType()))))
+  private static final List<CompiledSelection> __shipmentsConnection = CollectionsKt.listOf(
+      new CompiledField.Builder("results", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(FulfilmentShipmentResult.Companion.getType()))))
           .selections(__results2)
           .build()
   );
@@ -340,14 +338,14 @@ public final class AllocationWithLineItemsFieldsSelections {
    * shipmentsConnection is read only for fulfilments whose __typename is FulfilmentShipment. For
    * other types the key is absent.
    */
-  private static final List<CompiledSelection> __onFulfilmentShipment = CollectionsKt__CollectionsJVMKt.listOf(
+  private static final List<CompiledSelection> __onFulfilmentShipment = CollectionsKt.listOf(
       new CompiledField.Builder("shipmentsConnection", FulfilmentShipmentResults.Companion.getType())
           .selections(__shipmentsConnection)
           .build()
   );
 
-  private static final List<CompiledSelection> __onDocumentation = CollectionsKt__CollectionsJVMKt.listOf(
-      new CompiledField.Builder("id", notNull(GraphQLID.Companion.getType())).build()
+  private static final List<CompiledSelection> __onDocumentation = CollectionsKt.listOf(
+      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build()
   );
 
   /**
@@ -355,9 +353,9 @@ public final class AllocationWithLineItemsFieldsSelections {
    * Documentation. Any other result type yields just __typename.
    */
   private static final List<CompiledSelection> __documentation = listOf(
-      new CompiledField.Builder("__typename", notNull(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
       new CompiledFragment.Builder(
-          "Documentation", CollectionsKt__CollectionsJVMKt.listOf("Documentation")
+          "Documentation", CollectionsKt.listOf("Documentation")
       )
           .selections(__onDocumentation)
           .build()
@@ -368,10 +366,10 @@ public final class AllocationWithLineItemsFieldsSelections {
    * feeds it, so every execution requests the same options, and changing either value means
    * editing this map.
    */
-  private static final List<CompiledSelection> __onFulfilmentCollect = CollectionsKt__CollectionsJVMKt.listOf(
-      new CompiledField.Builder("documentation", notNull(DocumentationResult.Companion.getType()))
-          .arguments(CollectionsKt__CollectionsJVMKt.listOf(
-              new CompiledArgument.Builder("input", MapsKt__MapsKt.mapOf(
+  private static final List<CompiledSelection> __onFulfilmentCollect = CollectionsKt.listOf(
+      new CompiledField.Builder("documentation", new CompiledNotNullType(DocumentationResult.Companion.getType()))
+          .arguments(CollectionsKt.listOf(
+              new CompiledArgument.Builder("input", MapsKt.mapOf(
                   TuplesKt.to("size", "A6"),
                   TuplesKt.to("format", "ZPL")
               ))
@@ -387,23 +385,23 @@ public final class AllocationWithLineItemsFieldsSelections {
    * fields.
    */
   private static final List<CompiledSelection> __fulfilments = listOf(
-      new CompiledField.Builder("__typename", notNull(GraphQLString.Companion.getType())).build(),
-      new CompiledField.Builder("id", notNull(GraphQLID.Companion.getType())).build(),
-      new CompiledField.Builder("createdAt", notNull(DateTime.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
+      new CompiledField.Builder("createdAt", new CompiledNotNullType(DateTime.Companion.getType())).build(),
       new CompiledField.Builder("reference", GraphQLString.Companion.getType()).build(),
-      new CompiledField.Builder("service", notNull(IService.Companion.getType()))
+      new CompiledField.Builder("service", new CompiledNotNullType(IService.Companion.getType()))
           .selections(__service)
           .build(),
       new CompiledField.Builder("lineItemsConnection", FulfilmentLineItemResults.Companion.getType())
           .selections(__lineItemsConnection1)
           .build(),
       new CompiledFragment.Builder(
-          "FulfilmentShipment", CollectionsKt__CollectionsJVMKt.listOf("FulfilmentShipment")
+          "FulfilmentShipment", CollectionsKt.listOf("FulfilmentShipment")
       )
           .selections(__onFulfilmentShipment)
           .build(),
       new CompiledFragment.Builder(
-          "FulfilmentCollect", CollectionsKt__CollectionsJVMKt.listOf("FulfilmentCollect")
+          "FulfilmentCollect", CollectionsKt.listOf("FulfilmentCollect")
       )
           .selections(__onFulfilmentCollect)
           .build()
@@ -415,9 +413,9 @@ public final class AllocationWithLineItemsFieldsSelections {
    * so each Tag is read as a leaf value.
    */
   private static final List<CompiledSelection> __root = listOf(
-      new CompiledField.Builder("id", notNull(GraphQLID.Companion.getType())).build(),
-      new CompiledField.Builder("path", notNull(GraphQLID.Companion.getType())).build(),
-      new CompiledField.Builder("createdAt", notNull(DateTime.Companion.getType())).build(),
+      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
+      new CompiledField.Builder("path", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
+      new CompiledField.Builder("createdAt", new CompiledNotNullType(DateTime.Companion.getType())).build(),
       new CompiledField.Builder("name", GraphQLString.Companion.getType()).build(),
       new CompiledField.Builder("source", AllocationSource.Companion.getType())
           .selections(__source)
@@ -426,19 +424,19 @@ public final class AllocationWithLineItemsFieldsSelections {
       new CompiledField.Builder("location", Location.Companion.getType())
           .selections(__location)
           .build(),
-      new CompiledField.Builder("method", notNull(FulfilmentMethod.Companion.getType())).build(),
+      new CompiledField.Builder("method", new CompiledNotNullType(FulfilmentMethod.Companion.getType())).build(),
       new CompiledField.Builder("serviceCode", GraphQLID.Companion.getType()).build(),
       new CompiledField.Builder("shippingAddress", PostalAddress.Companion.getType())
           .selections(__shippingAddress)
           .build(),
-      new CompiledField.Builder("lineItemsQuantity", notNull(GraphQLFloat.Companion.getType())).build(),
+      new CompiledField.Builder("lineItemsQuantity", new CompiledNotNullType(GraphQLFloat.Companion.getType())).build(),
       new CompiledField.Builder("lineItemsConnection", AllocationLineItemResults.Companion.getType())
           .selections(__lineItemsConnection)
           .build(),
-      new CompiledField.Builder("fulfilments", list(notNull(IFulfilment.Companion.getType())))
+      new CompiledField.Builder("fulfilments", new CompiledListType(new CompiledNotNullType(IFulfilment.Companion.getType())))
           .selections(__fulfilments)
           .build(),
-      new CompiledField.Builder("tags", list(notNull(Tag.Companion.getType()))).build()
+      new CompiledField.Builder("tags", new CompiledListType(new CompiledNotNullType(Tag.Companion.getType()))).build()
   );
 
   private AllocationWithLineItemsFieldsSelections() {}

@@ -5,11 +5,11 @@ import app.jungle.type.GraphQLString;
 
 import java.util.List;
 
-import v2.CompiledField;
-import v2.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
 
-import static t9.CollectionsKt__CollectionsKt.listOf;
-import static v2.CompiledGraphQL.notNull;
+import static kotlin.collections.CollectionsKt.listOf;
 
 /**
  * {
@@ -25,10 +25,10 @@ public final class CapabilitiesFieldsSelections {
    * from a response.
    */
   private static final List<CompiledSelection> __root = listOf(
-      new CompiledField.Builder("id", notNull(GraphQLID.Companion.getType())).build(),
-      new CompiledField.Builder("name", notNull(GraphQLString.Companion.getType())).build(),
-      new CompiledField.Builder("noun", notNull(GraphQLString.Companion.getType())).build(),
-      new CompiledField.Builder("description", notNull(GraphQLString.Companion.getType())).build()
+      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
+      new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("noun", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+      new CompiledField.Builder("description", new CompiledNotNullType(GraphQLString.Companion.getType())).build()
   );
 
   private CapabilitiesFieldsSelections() {}

@@ -6,11 +6,11 @@ import app.jungle.type.GraphQLString;
 
 import java.util.List;
 
-import t9.ListUtils;
-
-import v2.FieldSelection;
-import v2.TypeWrappers;
-import v2.Selection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection set of the LocationMinimal fragment.
@@ -25,12 +25,12 @@ public final class LocationMinimalSelections {
    * Top-level fields carry no __typename. Only lineage, reference and barcodes are nullable, and
    * barcodes may also hold null entries.
    */
-  private static final List<Selection> __root = ListUtils.listOf(new FieldSelection.FieldBuilder("id", TypeWrappers.nonNull(GraphQLID.Companion.getType())).build(), new FieldSelection.FieldBuilder("path", TypeWrappers.nonNull(GraphQLID.Companion.getType())).build(), new FieldSelection.FieldBuilder("enabled", TypeWrappers.nonNull(GraphQLBoolean.Companion.getType())).build(), new FieldSelection.FieldBuilder("name", TypeWrappers.nonNull(GraphQLString.Companion.getType())).build(), new FieldSelection.FieldBuilder("lineage", GraphQLString.Companion.getType()).build(), new FieldSelection.FieldBuilder("reference", GraphQLString.Companion.getType()).build(), new FieldSelection.FieldBuilder("barcodes", TypeWrappers.list(GraphQLString.Companion.getType())).build());
+  private static final List<CompiledSelection> __root = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("path", new CompiledNotNullType(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("enabled", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("lineage", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("reference", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("barcodes", new CompiledListType(GraphQLString.Companion.getType())).build());
 
   private LocationMinimalSelections() {
   }
 
-  public final List<Selection> get__root() {
+  public final List<CompiledSelection> get__root() {
     return __root;
   }
 }

@@ -7,11 +7,11 @@ import app.jungle.type.GraphQLString;
 
 import java.util.List;
 
-import t9.ListUtils;
-
-import v2.FieldSelection;
-import v2.Selection;
-import v2.TypeWrappers;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection tree for a postal address on its own. Its fields match the address lists in
@@ -21,23 +21,23 @@ import v2.TypeWrappers;
 public final class PostalAddressFieldsSelections {
   public static final PostalAddressFieldsSelections INSTANCE = new PostalAddressFieldsSelections();
 
-  private static final List<Selection> __contactPerson;
+  private static final List<CompiledSelection> __contactPerson;
 
-  private static final List<Selection> __country;
+  private static final List<CompiledSelection> __country;
 
-  private static final List<Selection> __root;
+  private static final List<CompiledSelection> __root;
 
   static {
     GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-    __contactPerson = ListUtils.listOf(new FieldSelection[]{(new FieldSelection.FieldBuilder("name", stringCompanion.getType())).build(), (new FieldSelection.FieldBuilder("companyName", stringCompanion.getType())).build(), (new FieldSelection.FieldBuilder("phone", stringCompanion.getType())).build(), (new FieldSelection.FieldBuilder("email", stringCompanion.getType())).build()});
-    __country = ListUtils.listOf(new FieldSelection[]{(new FieldSelection.FieldBuilder("name", TypeWrappers.notNull(stringCompanion.getType()))).build(), (new FieldSelection.FieldBuilder("code", TypeWrappers.notNull(CountryCode.Companion.getType()))).build()});
-    __root = ListUtils.listOf(new FieldSelection[]{(new FieldSelection.FieldBuilder("lines", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(stringCompanion.getType()))))).build(), (new FieldSelection.FieldBuilder("suburb", TypeWrappers.notNull(stringCompanion.getType()))).build(), (new FieldSelection.FieldBuilder("region", stringCompanion.getType())).build(), (new FieldSelection.FieldBuilder("postalCode", TypeWrappers.notNull(stringCompanion.getType()))).build(), (new FieldSelection.FieldBuilder("contactPerson", ContactPerson.Companion.getType())).selections(__contactPerson).build(), (new FieldSelection.FieldBuilder("country", Country.Companion.getType())).selections(__country).build()});
+    __contactPerson = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("name", stringCompanion.getType())).build(), (new CompiledField.Builder("companyName", stringCompanion.getType())).build(), (new CompiledField.Builder("phone", stringCompanion.getType())).build(), (new CompiledField.Builder("email", stringCompanion.getType())).build()});
+    __country = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("name", new CompiledNotNullType(stringCompanion.getType()))).build(), (new CompiledField.Builder("code", new CompiledNotNullType(CountryCode.Companion.getType()))).build()});
+    __root = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("lines", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(stringCompanion.getType()))))).build(), (new CompiledField.Builder("suburb", new CompiledNotNullType(stringCompanion.getType()))).build(), (new CompiledField.Builder("region", stringCompanion.getType())).build(), (new CompiledField.Builder("postalCode", new CompiledNotNullType(stringCompanion.getType()))).build(), (new CompiledField.Builder("contactPerson", ContactPerson.Companion.getType())).selections(__contactPerson).build(), (new CompiledField.Builder("country", Country.Companion.getType())).selections(__country).build()});
   }
 
   /**
    * Returns the same shared list on every call.
    */
-  public final List<Selection> get__root() {
+  public final List<CompiledSelection> get__root() {
     return __root;
   }
 

@@ -2,13 +2,12 @@ package app.jungle.type.adapter;
 
 import app.jungle.type.JobOperation;
 
-import fa.Intrinsics;
-
-import v2.Adapter;
-import v2.CustomScalarAdapters;
-
-import z2.JsonReader;
-import z2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state; the private constructor makes INSTANCE the only instance to use.
@@ -19,21 +18,21 @@ public final class JobOperation_ResponseAdapter implements Adapter<JobOperation>
   private JobOperation_ResponseAdapter() {}
   
   @Override
-  public JobOperation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Intrinsics.e(reader, "reader");
-    Intrinsics.e(customScalarAdapters, "customScalarAdapters");
-    String rawValue = reader.u();
+  public JobOperation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String rawValue = reader.nextString();
     // The raw string must be non-null before safeValueOf maps it to a constant.
     Intrinsics.checkNotNull(rawValue);
     return JobOperation.Companion.safeValueOf(rawValue);
   }
   
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JobOperation value) {
-    Intrinsics.e(writer, "writer");
-    Intrinsics.e(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.e(value, "value");
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, JobOperation value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // Writes the constant's raw value, the same form fromJson reads.
-    writer.H(value.getRawValue());
+    writer.value(value.getRawValue());
   }
 }

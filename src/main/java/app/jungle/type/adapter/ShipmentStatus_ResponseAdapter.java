@@ -2,13 +2,12 @@ package app.jungle.type.adapter;
 
 import app.jungle.type.ShipmentStatus;
 
-import fa.Intrinsics;
-
-import v2.Adapter;
-import v2.CustomScalarAdapters;
-
-import z2.JsonReader;
-import z2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state; INSTANCE is the only instance.
@@ -19,22 +18,22 @@ public final class ShipmentStatus_ResponseAdapter implements Adapter<ShipmentSta
   private ShipmentStatus_ResponseAdapter() {}
   
   @Override
-  public ShipmentStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Intrinsics.e(reader, "reader");
-    Intrinsics.e(customScalarAdapters, "customScalarAdapters");
-    String rawValue = reader.u();
+  public ShipmentStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    String rawValue = reader.nextString();
     // Unlisted status strings come back as UNKNOWN__ instead of failing.
     Intrinsics.checkNotNull(rawValue);
     return ShipmentStatus.Companion.safeValueOf(rawValue);
   }
   
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShipmentStatus value) {
-    Intrinsics.e(writer, "writer");
-    Intrinsics.e(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.e(value, "value");
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShipmentStatus value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // UNKNOWN__ is written as the literal "UNKNOWN__", which the schema's status list does not
     // contain.
-    writer.H(value.getRawValue());
+    writer.value(value.getRawValue());
   }
 }

@@ -1,29 +1,27 @@
-package app.jungle.fragment;
-
-import java.util.List;
+package app.jungle.fragment
 
 /**
  * Base contract for address data. LocationFields.Address extends it, but ReturnSource.FromAddress
  * in JobConfiguredFields only copies its getters and cannot be passed where this type is expected.
  */
-public interface AddressFields {
+interface AddressFields {
     interface ContactPerson {
         /**
         * May be the same as their name (if a single-person business).
         */
-        String getCompanyName();
+        val companyName: String?
 
         /**
         * May be blank (only the company name is necessary).
         */
-        String getEmail();
+        val email: String?
 
         /**
         * May be blank (only the company name is necessary).
         */
-        String getName();
+        val name: String?
 
-        String getPhone();
+        val phone: String?
     }
 
     /**
@@ -33,41 +31,41 @@ public interface AddressFields {
         /**
         * Must be a valid 2-character ISO country code.
         */
-        Object getCode();
+        val code: Any?
 
         /**
         * E.g. - "United States".
         */
-        String getName();
+        val name: String?
     }
 
     /**
     * The required contact details of an address entity, all of which are mandatory.
     */
-    ContactPerson getContactPerson();
+    val contactPerson: ContactPerson?
 
     /**
     * The smallest geographical unit (usually, a country).
     */
-    Country getCountry();
+    val country: Country?
 
     /**
     * Lines 1 to 3 of the address.
     */
-    List<String> getLines();
+    val lines: List<String?>?
 
     /**
     * Postal or ZIP code.
     */
-    String getPostalCode();
+    val postalCode: String?
 
     /**
     * A second-level geographical designation (e.g. - "California", or "Buenos Aires").
     */
-    String getRegion();
+    val region: String?
 
     /**
     * A third-level geographical designation (e.g. - a city, or "Adamstown").
     */
-    String getSuburb();
+    val suburb: String?
 }

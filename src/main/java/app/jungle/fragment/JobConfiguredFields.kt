@@ -1,20 +1,18 @@
-package app.jungle.fragment;
+package app.jungle.fragment
 
-import app.jungle.type.InventoryPutAwayCollationMethod;
-import app.jungle.type.JobOperation;
-import app.jungle.type.JobOperationCondition;
-import app.jungle.type.JobOperationContext;
-import app.jungle.type.JobStatus;
-import app.jungle.type.UnitDistance;
-
-import java.util.List;
+import app.jungle.type.InventoryPutAwayCollationMethod
+import app.jungle.type.JobOperation
+import app.jungle.type.JobOperationCondition
+import app.jungle.type.JobOperationContext
+import app.jungle.type.JobStatus
+import app.jungle.type.UnitDistance
 
 /**
  * Job shape with its configuration, products and location. The nested types repeat the getters of
  * LocationMinimal, AddressFields and CapabilitiesFields but are separate types with no subtyping
  * between them, so a change to one does not carry over to the others.
  */
-public interface JobConfiguredFields {
+interface JobConfiguredFields {
     /**
      * Has the same getters as LocationMinimal, but is not a subtype of it. getEnabled returns
      * primitive boolean, so it is never null.
@@ -23,34 +21,34 @@ public interface JobConfiguredFields {
         /**
         * The barcode identifiers that a scanner may attempt to match.
         */
-        List<String> getBarcodes();
+        val barcodes: List<String?>?
 
         /**
         * Whether inventory may be located here. Always `true` for leaf locations.
         */
-        boolean getEnabled();
+        val enabled: Boolean
 
-        String getId();
+        val id: String?
 
-        String getLineage();
+        val lineage: String?
 
         /**
         * Uniquely identifies the location among its peers.
         */
-        String getName();
+        val name: String?
 
         /**
         * The full path of the location.
         */
-        String getPath();
+        val path: String?
 
         /**
         * User-friendly identifier, intended to distinctly identify the location to people.
         * As well as a `reference`, the location can be identified by its lineage if it also has `name`s.
         */
-        String getReference();
+        val reference: String?
 
-        String get__typename();
+        val __typename: String?
     }
 
     /**
@@ -65,16 +63,16 @@ public interface JobConfiguredFields {
          */
         interface ProductDetails {
             interface Attribute {
-                String getId();
+                val id: String?
 
-                String getName();
+                val name: String?
 
                 /**
                 * The actual value of the attribute (e.g. - "green", or "Sony").
                 */
-                String getValue();
+                val value: String?
 
-                String get__typename();
+                val __typename: String?
             }
 
             /**
@@ -83,18 +81,18 @@ public interface JobConfiguredFields {
              * arithmetic.
              */
             interface Dimensions {
-                Object getDepth();
+                val depth: Any?
 
-                Object getHeight();
+                val height: Any?
 
                 /**
                 * The distance unit for all dimensions of the schema.
                 */
-                UnitDistance getUnit();
+                val unit: UnitDistance?
 
-                Object getWidth();
+                val width: Any?
 
-                String get__typename();
+                val __typename: String?
             }
 
             /**
@@ -114,108 +112,108 @@ public interface JobConfiguredFields {
                      * unit.
                      */
                     interface DimensionsInner {
-                        Object getDepth();
+                        val depth: Any?
 
-                        Object getHeight();
+                        val height: Any?
 
-                        UnitDistance getUnit();
+                        val unit: UnitDistance?
 
-                        Object getWidth();
+                        val width: Any?
 
-                        String get__typename();
+                        val __typename: String?
                     }
 
                     /**
                      * Compare these values with DimensionsInner only after both units match.
                      */
                     interface DimensionsOuter {
-                        Object getDepth();
+                        val depth: Any?
 
-                        Object getHeight();
+                        val height: Any?
 
-                        UnitDistance getUnit();
+                        val unit: UnitDistance?
 
-                        Object getWidth();
+                        val width: Any?
 
-                        String get__typename();
+                        val __typename: String?
                     }
 
-                    DimensionsInner getDimensionsInner();
+                    val dimensionsInner: DimensionsInner?
 
-                    DimensionsOuter getDimensionsOuter();
+                    val dimensionsOuter: DimensionsOuter?
 
                     /**
                     * The maximum discrete quantity of this product, that an operator may place into a device.
                     */
-                    Integer getQtyMax();
+                    val qtyMax: Int?
 
                     /**
                     * The minimum discrete quantity of this product, that an operator may place into a device.
                     */
-                    Integer getQtyMin();
+                    val qtyMin: Int?
 
                     /**
                      * The weight bounds are typed Object, unlike the Integer quantity bounds, and
                      * need a type check before comparison.
                      */
-                    Object getWeightMax();
+                    val weightMax: Any?
 
-                    Object getWeightMin();
+                    val weightMin: Any?
 
-                    String get__typename();
+                    val __typename: String?
                 }
 
-                String getDescription();
+                val description: String?
 
-                String getId();
+                val id: String?
 
                 /**
                 * Uniquely identifies the capability.
                 */
-                String getName();
+                val name: String?
 
                 /**
                 * Defines how the capability relates to its object. E.g. - "handles". Combined with the description, this can
                 * be used to fill in the gaps of a sentence; e.g. - "This product handles [KEGS]".
                 */
-                String getNoun();
+                val noun: String?
 
-                Constraints getConstraints();
+                val constraints: Constraints?
 
-                String get__typename();
+                val __typename: String?
             }
 
             interface DangerousGoods {
-                String getUnNumber();
+                val unNumber: String?
 
-                String get__typename();
+                val __typename: String?
             }
 
-            String getDescription();
+            val description: String?
 
-            String getId();
+            val id: String?
 
-            String getName();
+            val name: String?
 
-            String getSku();
+            val sku: String?
 
-            Object getWeight();
+            val weight: Any?
 
-            Dimensions getDimensions();
+            val dimensions: Dimensions?
 
-            List<String> getBarcodes();
+            val barcodes: List<String?>?
 
-            Object getHsCode();
+            val hsCode: Any?
 
-            List<Capability> getCapabilities();
+            val capabilities: List<Capability?>?
 
-            DangerousGoods getDangerousGoods();
+            val dangerousGoods: DangerousGoods?
 
-            List<Attribute> getAttributes();
+            val attributes: List<Attribute?>?
 
-            List<String> getTags();
+            val tags: List<String?>?
 
-            String get__typename();
+            val __typename: String?
         }
 
         /**
@@ -231,78 +229,67 @@ public interface JobConfiguredFields {
                  * first when the most specific view is needed.
                  */
                 interface Source {
-                    Companion Companion = new Companion();
-                    public static final class Companion {
-                        private Companion() {
-                        }
-
+                    companion object {
                         /**
                          * Returns non-null for both IOrderSource and IOrderOrderSource values.
                          * Returns null for anything else, including a null argument.
                          */
-                        public IOrderSource asIOrder(Source $this) {
-                            return $this instanceof IOrderSource ? (IOrderSource) $this : null;
-                        }
+                        fun Source.asIOrder(): IOrderSource? = this as? IOrderSource
 
-                        public IOrderOrderSource asIOrderOrder(Source $this) {
-                            return $this instanceof IOrderOrderSource ? (IOrderOrderSource) $this : null;
-                        }
+                        fun Source.asIOrderOrder(): IOrderOrderSource? = this as? IOrderOrderSource
 
                         /**
                          * Also returns non-null for IOrderOrderSource values, since that type
                          * extends OrderSource.
                          */
-                        public OrderSource asOrder(Source $this) {
-                            return $this instanceof OrderSource ? (OrderSource) $this : null;
-                        }
+                        fun Source.asOrder(): OrderSource? = this as? OrderSource
                     }
-
 
                     /**
                      * The Companion helpers test with instanceof and never read this string.
                      */
-                    String get__typename();
+                    val __typename: String?
                 }
 
-                interface OrderSource extends Source {
-                    String getOrderId();
+                interface OrderSource : Source {
+                    val orderId: String?
 
-                    String get__typename();
+                    override val __typename: String?
                 }
 
-                interface IOrderSource extends Source {
-                    String getReference();
+                interface IOrderSource : Source {
+                    val reference: String?
 
-                    String get__typename();
+                    override val __typename: String?
                 }
 
                 /**
                  * Redeclares getOrderId, getReference and get__typename from both parents. The
                  * signatures are identical, so one implementation satisfies both.
                  */
-                interface IOrderOrderSource extends OrderSource, IOrderSource {
-                    String getOrderId();
+                interface IOrderOrderSource : OrderSource, IOrderSource {
+                    override val orderId: String?
 
-                    String getReference();
+                    override val reference: String?
 
-                    String get__typename();
+                    override val __typename: String?
                 }
 
-                String getId();
+                val id: String?
 
-                String getName();
+                val name: String?
 
                 /**
                 * The full path of the Allocation.
                 */
-                String getPath();
+                val path: String?
 
                 /**
                  * Narrow with Source.Companion. Every helper returns null when the source is null.
                  */
-                Source getSource();
+                val source: Source?
 
-                String get__typename();
+                val __typename: String?
             }
 
             /**
@@ -313,34 +300,34 @@ public interface JobConfiguredFields {
                 /**
                 * The barcode identifiers that a scanner may attempt to match.
                 */
-                List<String> getBarcodes();
+                val barcodes: List<String?>?
 
                 /**
                 * Whether inventory may be located here. Always `true` for leaf locations.
                 */
-                boolean getEnabled();
+                val enabled: Boolean
 
-                String getId();
+                val id: String?
 
-                String getLineage();
+                val lineage: String?
 
                 /**
                 * Uniquely identifies the location among its peers.
                 */
-                String getName();
+                val name: String?
 
                 /**
                 * The full path of the location.
                 */
-                String getPath();
+                val path: String?
 
                 /**
                 * User-friendly identifier, intended to distinctly identify the location to people.
                 * As well as a `reference`, the location can be identified by its lineage if it also has `name`s.
                 */
-                String getReference();
+                val reference: String?
 
-                String get__typename();
+                val __typename: String?
             }
 
             /**
@@ -351,29 +338,29 @@ public interface JobConfiguredFields {
                 /**
                 * Denotes when the Order was created.
                 */
-                Object getCreatedAt();
+                val createdAt: Any?
 
-                String getId();
+                val id: String?
 
                 /**
                 * The full path of the purchase order.
                 */
-                String getPath();
+                val path: String?
 
-                String getReference();
+                val reference: String?
 
-                String get__typename();
+                val __typename: String?
             }
 
             interface Supplier {
-                String getId();
+                val id: String?
 
                 /**
                 * Uniquely identifies the supplier within their organization.
                 */
-                String getName();
+                val name: String?
 
-                String get__typename();
+                val __typename: String?
             }
 
             /**
@@ -383,9 +370,9 @@ public interface JobConfiguredFields {
              */
             interface LineItem {
                 interface LineItemProduct {
-                    String getId();
+                    val id: String?
 
-                    String getName();
+                    val name: String?
                 }
 
                 /**
@@ -393,29 +380,20 @@ public interface JobConfiguredFields {
                  * only to ReturnSource or TransferSource and returns null for anything else.
                  */
                 interface Source {
-                    Companion Companion = new Companion();
-                    public static final class Companion {
-                        private Companion() {
-                        }
+                    companion object {
+                        fun Source.asReturn(): ReturnSource? = this as? ReturnSource
 
-                        public ReturnSource asReturn(Source $this) {
-                            return $this instanceof ReturnSource ? (ReturnSource) $this : null;
-                        }
-
-                        public TransferSource asTransfer(Source $this) {
-                            return $this instanceof TransferSource ? (TransferSource) $this : null;
-                        }
+                        fun Source.asTransfer(): TransferSource? = this as? TransferSource
                     }
 
-
-                    String get__typename();
+                    val __typename: String?
                 }
 
                 /**
                  * getAccepted and getReceived return boxed Boolean and may be null. getTags is a
                  * List of Object, so each element needs a type check.
                  */
-                interface ReturnSource extends Source {
+                interface ReturnSource : Source {
                     /**
                      * Has the same getters as AddressFields but does not extend it, so it cannot
                      * be passed where AddressFields is expected.
@@ -425,19 +403,19 @@ public interface JobConfiguredFields {
                             /**
                             * May be the same as their name (if a single-person business).
                             */
-                            String getCompanyName();
+                            val companyName: String?
 
                             /**
                             * May be blank (only the company name is necessary).
                             */
-                            String getEmail();
+                            val email: String?
 
                             /**
                             * May be blank (only the company name is necessary).
                             */
-                            String getName();
+                            val name: String?
 
-                            String getPhone();
+                            val phone: String?
                         }
 
                         /**
@@ -447,42 +425,42 @@ public interface JobConfiguredFields {
                             /**
                             * Must be a valid 2-character ISO country code.
                             */
-                            Object getCode();
+                            val code: Any?
 
                             /**
                             * E.g. - "United States".
                             */
-                            String getName();
+                            val name: String?
                         }
 
-                        String get__typename();
+                        val __typename: String?
 
-                        ContactPerson getContactPerson();
+                        val contactPerson: ContactPerson?
 
                         /**
                         * The smallest geographical unit (usually, a country).
                         */
-                        Country getCountry();
+                        val country: Country?
 
                         /**
                         * Lines 1 to 3 of the address.
                         */
-                        List<String> getLines();
+                        val lines: List<String?>?
 
                         /**
                         * Postal or ZIP code.
                         */
-                        String getPostalCode();
+                        val postalCode: String?
 
                         /**
                         * A second-level geographical designation (e.g. - "California", or "Buenos Aires").
                         */
-                        String getRegion();
+                        val region: String?
 
                         /**
                         * A third-level geographical designation (e.g. - a city, or "Adamstown").
                         */
-                        String getSuburb();
+                        val suburb: String?
                     }
 
                     /**
@@ -492,174 +470,174 @@ public interface JobConfiguredFields {
                         /**
                         * The barcode identifiers that a scanner may attempt to match.
                         */
-                        List<String> getBarcodes();
+                        val barcodes: List<String?>?
 
                         /**
                         * Whether inventory may be located here. Always `true` for leaf locations.
                         */
-                        boolean getEnabled();
+                        val enabled: Boolean
 
-                        String getId();
+                        val id: String?
 
-                        String getLineage();
+                        val lineage: String?
 
                         /**
                         * Uniquely identifies the location among its peers.
                         */
-                        String getName();
+                        val name: String?
 
                         /**
                         * The full path of the location.
                         */
-                        String getPath();
+                        val path: String?
 
                         /**
                         * User-friendly identifier, intended to distinctly identify the location to people.
                         * As well as a `reference`, the location can be identified by its lineage if it also has `name`s.
                         */
-                        String getReference();
+                        val reference: String?
 
-                        String get__typename();
+                        val __typename: String?
                     }
 
                     interface Status {
-                        String getColor();
+                        val color: String?
 
-                        String getId();
+                        val id: String?
 
                         /**
                         * Uniquely identifies the status amongst all statuses used by the tenant.
                         */
-                        String getName();
+                        val name: String?
                     }
 
                     /**
                     * Whether the return from has been accepted from the seller
                     */
-                    Boolean getAccepted();
+                    val accepted: Boolean?
 
                     /**
                     * When the return from has been accepted from the seller
                     */
-                    Object getAcceptedAt();
+                    val acceptedAt: Any?
 
                     /**
                     * Denotes when the Return was created.
                     */
-                    Object getCreatedAt();
+                    val createdAt: Any?
 
-                    String get__typename();
+                    override val __typename: String?
 
-                    FromAddress getFromAddress();
+                    val fromAddress: FromAddress?
 
-                    String getId();
+                    val id: String?
 
-                    LocationTo getLocationTo();
+                    val locationTo: LocationTo?
 
                     /**
                     * Whether the return from (PO) has been received at the seller
                     */
-                    Boolean getReceived();
+                    val received: Boolean?
 
                     /**
                     * User-friendly unique identifier.
                     */
-                    String getReference();
+                    val reference: String?
 
-                    Status getStatus();
+                    val status: Status?
 
-                    List<Object> getTags();
+                    val tags: List<Any?>?
                 }
 
-                interface TransferSource extends Source {
+                interface TransferSource : Source {
                     /**
                     * Denotes when the Transfer was created.
                     */
-                    Object getCreatedAt();
+                    val createdAt: Any?
 
-                    String getId();
+                    val id: String?
 
                     /**
                     * User-friendly unique identifier.
                     */
-                    String getReference();
+                    val reference: String?
 
-                    String get__typename();
+                    override val __typename: String?
                 }
 
                 /**
                 * When the line item was added to the purchase order.
                 */
-                Object getCreatedAt();
+                val createdAt: Any?
 
-                String getId();
+                val id: String?
 
                 /**
                  * Carries only an id and a name. The fuller product data is in ProductDetails.
                  */
-                LineItemProduct getProduct();
+                val product: LineItemProduct?
 
                 /**
                 * The total quantity at the time of purchase.
                 */
-                double getQuantity();
+                val quantity: Double
 
                 /**
                 * The total discrete quantity that has been retained via 'receipt processing' jobs that have run previously.
                 */
-                Double getQuantityReceived();
+                val quantityReceived: Double?
 
                 /**
                 * Internal SKUs need not be unique.
                 */
-                Object getSku();
+                val sku: Any?
 
-                Source getSource();
+                val source: Source?
 
-                String get__typename();
+                val __typename: String?
             }
 
-            Allocation getAllocation();
+            val allocation: Allocation?
 
-            String getId();
+            val id: String?
 
             /**
              * Boxed Boolean, so null is possible; Boolean.TRUE.equals(isDamaged()) avoids the
              * NullPointerException that unboxing would throw. The same applies to isOversized.
              */
-            Boolean isDamaged();
+            val isDamaged: Boolean?
 
-            LineItem getLineItem();
+            val lineItem: LineItem?
 
-            Boolean isOversized();
+            val isOversized: Boolean?
 
-            Location getLocation();
+            val location: Location?
 
-            PurchaseOrder getPurchaseOrder();
+            val purchaseOrder: PurchaseOrder?
 
             /**
             * The total discrete quantity of this item available at the time of allocation.
             */
-            int getQuantity();
+            val quantity: Int
 
-            Supplier getSupplier();
+            val supplier: Supplier?
 
-            String get__typename();
+            val __typename: String?
         }
 
-        ProductDetails getProduct();
+        val product: ProductDetails?
 
-        String getBarcode();
+        val barcode: String?
 
-        String getId();
+        val id: String?
 
-        int getQuantityAvailable();
+        val quantityAvailable: Int
 
-        int getQuantityTotal();
+        val quantityTotal: Int
 
-        List<Item> getItems();
+        val items: List<Item?>?
 
-        String get__typename();
+        val __typename: String?
     }
 
     /**
@@ -672,72 +650,72 @@ public interface JobConfiguredFields {
          */
         interface Operation {
             interface Arguments {
-                InventoryPutAwayCollationMethod getCollateBy();
+                val collateBy: InventoryPutAwayCollationMethod?
 
                 /**
                  * Typed Object, unlike the boxed Integer getQtyMax. Both may need null and type
                  * checks before use.
                  */
-                Object getLimit();
+                val limit: Any?
 
                 /**
                 * The maximum discrete quantity of this product, that an operator may place into a device.
                 */
-                Integer getQtyMax();
+                val qtyMax: Int?
             }
 
-            Arguments getArguments();
+            val arguments: Arguments?
 
-            List<JobOperationCondition> getConditions();
+            val conditions: List<JobOperationCondition?>?
 
-            JobOperationContext getContext();
+            val context: JobOperationContext?
 
-            List<String> getMutations();
+            val mutations: List<String?>?
 
-            JobOperationContext getNextContext();
+            val nextContext: JobOperationContext?
 
-            JobOperation getOperation();
+            val operation: JobOperation?
 
-            List<String> getQueries();
+            val queries: List<String?>?
 
-            String get__typename();
+            val __typename: String?
         }
 
         /**
         * Describes various user-driven context surrounding the job when configured.
         */
-        String getDescription();
+        val description: String?
 
-        boolean getEnabled();
+        val enabled: Boolean
 
-        String getId();
+        val id: String?
 
-        JobStatus getInitialStatus();
+        val initialStatus: JobStatus?
 
         /**
         * Uniquely identifies the configuration among its peers.
         */
-        String getName();
+        val name: String?
 
-        List<Operation> getOperations();
+        val operations: List<Operation?>?
 
         /**
         * The full path of the configuration.
         */
-        String getPath();
+        val path: String?
 
-        String get__typename();
+        val __typename: String?
     }
 
     /**
      * Top-level counterpart of Item.Supplier. The getters match, but the types are separate.
      */
     interface Supplier {
-        String getId();
+        val id: String?
 
-        String getName();
+        val name: String?
 
-        String get__typename();
+        val __typename: String?
     }
 
     /**
@@ -745,42 +723,42 @@ public interface JobConfiguredFields {
      * and getCreatedAt is typed Object.
      */
     interface PurchaseOrder {
-        Object getCreatedAt();
+        val createdAt: Any?
 
-        String getId();
+        val id: String?
 
-        String getPath();
+        val path: String?
 
-        String getReference();
+        val reference: String?
 
-        String get__typename();
+        val __typename: String?
     }
 
     /**
     * Denotes when the job was created.
     */
-    Object getCreatedAt();
+    val createdAt: Any?
 
-    String getId();
+    val id: String?
 
-    PurchaseOrder getPurchaseOrder();
+    val purchaseOrder: PurchaseOrder?
 
-    String getReference();
+    val reference: String?
 
-    Supplier getSupplier();
+    val supplier: Supplier?
 
     /**
     * May no longer be canceled (due to no operations left to act on) if null.
     */
-    Boolean isCancelable();
+    val isCancelable: Boolean?
 
-    JobStatus getStatus();
+    val status: JobStatus?
 
-    Configuration getConfiguration();
+    val configuration: Configuration?
 
-    List<Product> getProducts();
+    val products: List<Product?>?
 
-    Location getLocation();
+    val location: Location?
 
-    String getPath();
+    val path: String?
 }

@@ -1,39 +1,37 @@
-package app.jungle.fragment;
-
-import java.util.List;
+package app.jungle.fragment
 
 /**
  * Smallest location shape. Other location types with the same getters do not extend it, so their
  * values cannot be passed here without adapting them.
  */
-public interface LocationMinimal {
+interface LocationMinimal {
     /**
     * The barcode identifiers that a scanner may attempt to match.
     */
-    List<String> getBarcodes();
+    val barcodes: List<String?>?
 
     /**
     * Whether inventory may be located here. Always `true` for leaf locations.
     */
-    boolean getEnabled();
+    val enabled: Boolean
 
-    String getId();
+    val id: String?
 
-    String getLineage();
+    val lineage: String?
 
     /**
     * Uniquely identifies the location among its peers.
     */
-    String getName();
+    val name: String?
 
     /**
     * The full path of the location.
     */
-    String getPath();
+    val path: String?
 
     /**
     * User-friendly identifier, intended to distinctly identify the location to people.
     * As well as a `reference`, the location can be identified by its lineage if it also has `name`s.
     */
-    String getReference();
+    val reference: String?
 }

@@ -1,178 +1,160 @@
-package app.jungle.fragment;
-
-import java.util.List;
+package app.jungle.fragment
 
 /**
  * Full location shape. It has the same getters as LocationMinimal plus address, capabilities and
  * tags, yet does not extend LocationMinimal.
  */
-public interface LocationFields {
+interface LocationFields {
     /**
      * Narrow with Companion. A CapabilityCapability value gets non-null from both asCapability and
      * capabilitiesFields, since that type extends both interfaces. A null argument gets null from
      * each.
      */
     interface Capability {
-        Companion Companion = new Companion();
-        public static final class Companion {
-            private Companion() {
-            }
+        companion object {
+            fun Capability.asCapability(): CapabilityCapability? = this as? CapabilityCapability
 
-            public CapabilityCapability asCapability(Capability $this) {
-                return $this instanceof CapabilityCapability ? (CapabilityCapability) $this : null;
-            }
-
-            public CapabilitiesFields capabilitiesFields(Capability $this) {
-                return $this instanceof CapabilitiesFields ? (CapabilitiesFields) $this : null;
-            }
+            fun Capability.capabilitiesFields(): CapabilitiesFields? = this as? CapabilitiesFields
         }
 
-
-        String get__typename();
+        val __typename: String?
     }
 
-    interface CapabilityCapability extends Capability, CapabilitiesFields {
-        String getDescription();
+    interface CapabilityCapability : Capability, CapabilitiesFields {
+        override val description: String?
 
-        String getId();
+        override val id: String?
 
         /**
         * Uniquely identifies the capability.
         */
-        String getName();
+        override val name: String?
 
         /**
         * Defines how the capability relates to its object. E.g. - "handles". Combined with the description, this can
         * be used to fill in the gaps of a sentence; e.g. - "This product handles [KEGS]".
         */
-        String getNoun();
+        override val noun: String?
 
-        String get__typename();
+        override val __typename: String?
     }
 
     /**
      * Extends AddressFields, so addressFields returns the same object for any non-null Address and
      * null only for a null argument.
      */
-    interface Address extends AddressFields {
+    interface Address : AddressFields {
         /**
          * getContactPerson and getCountry return these subtypes as covariant overrides. Callers
          * going through AddressFields still receive the base types.
          */
-        interface ContactPerson extends AddressFields.ContactPerson {
+        interface ContactPerson : AddressFields.ContactPerson {
             /**
             * May be the same as their name (if a single-person business).
             */
-            String getCompanyName();
+            override val companyName: String?
 
             /**
             * May be blank (only the company name is necessary).
             */
-            String getEmail();
+            override val email: String?
 
             /**
             * May be blank (only the company name is necessary).
             */
-            String getName();
+            override val name: String?
 
-            String getPhone();
+            override val phone: String?
         }
 
-        interface Country extends AddressFields.Country {
+        interface Country : AddressFields.Country {
             /**
             * Must be a valid 2-character ISO country code.
             */
-            Object getCode();
+            override val code: Any?
 
             /**
             * E.g. - "United States".
             */
-            String getName();
+            override val name: String?
         }
 
-        Companion Companion = new Companion();
-        public static final class Companion {
-            private Companion() {
-            }
-
-            public AddressFields addressFields(Address $this) {
-                return $this instanceof AddressFields ? (AddressFields) $this : null;
-            }
+        companion object {
+            fun Address.addressFields(): AddressFields? = this as? AddressFields
         }
 
+        val __typename: String?
 
-        String get__typename();
-
-        ContactPerson getContactPerson();
+        override val contactPerson: ContactPerson?
 
         /**
         * The smallest geographical unit (usually, a country).
         */
-        Country getCountry();
+        override val country: Country?
 
         /**
         * Lines 1 to 3 of the address.
         */
-        List<String> getLines();
+        override val lines: List<String?>?
 
         /**
         * Postal or ZIP code.
         */
-        String getPostalCode();
+        override val postalCode: String?
 
         /**
         * A second-level geographical designation (e.g. - "California", or "Buenos Aires").
         */
-        String getRegion();
+        override val region: String?
 
         /**
         * A third-level geographical designation (e.g. - a city, or "Adamstown").
         */
-        String getSuburb();
+        override val suburb: String?
     }
 
     /**
     * This may be omitted for certain location types, such as a trailer.
     */
-    Address getAddress();
+    val address: Address?
 
     /**
     * The barcode identifiers that a scanner may attempt to match.
     */
-    List<String> getBarcodes();
+    val barcodes: List<String?>?
 
     /**
     * If null, the location is restricted to its current constraints.
     */
-    List<Capability> getCapabilities();
+    val capabilities: List<Capability?>?
 
     /**
     * Whether inventory may be located here. Always `true` for leaf locations.
     */
-    boolean getEnabled();
+    val enabled: Boolean
 
-    String getId();
+    val id: String?
 
-    String getLineage();
+    val lineage: String?
 
     /**
     * Uniquely identifies the location among its peers.
     */
-    String getName();
+    val name: String?
 
     /**
     * The full path of the location.
     */
-    String getPath();
+    val path: String?
 
     /**
     * User-friendly identifier, intended to distinctly identify the location to people.
     * As well as a `reference`, the location can be identified by its lineage if it also has `name`s.
     */
-    String getReference();
+    val reference: String?
 
     /**
      * Elements are typed Object and need a type check before use.
      */
-    List<Object> getTags();
+    val tags: List<Any?>?
 }

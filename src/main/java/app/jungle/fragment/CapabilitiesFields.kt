@@ -1,22 +1,22 @@
-package app.jungle.fragment;
+package app.jungle.fragment
 
 /**
  * LocationFields.CapabilityCapability extends this interface, so its values can be passed where
  * CapabilitiesFields is expected.
  */
-public interface CapabilitiesFields {
-    String getDescription();
+interface CapabilitiesFields {
+    val description: String?
 
-    String getId();
+    val id: String?
 
     /**
     * Uniquely identifies the capability.
     */
-    String getName();
+    val name: String?
 
     /**
     * Defines how the capability relates to its object. E.g. - "handles". Combined with the description, this can
     * be used to fill in the gaps of a sentence; e.g. - "This product handles [KEGS]".
     */
-    String getNoun();
+    val noun: String?
 }

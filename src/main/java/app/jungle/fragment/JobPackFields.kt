@@ -1,14 +1,12 @@
-package app.jungle.fragment;
+package app.jungle.fragment
 
-import app.jungle.type.JobStatus;
-import app.jungle.type.UnitDistance;
-
-import java.util.List;
+import app.jungle.type.JobStatus
+import app.jungle.type.UnitDistance
 
 /**
  * Pack job shape. Its Location has the same getters as LocationMinimal but does not extend it.
  */
-public interface JobPackFields {
+interface JobPackFields {
     /**
      * ItemsNotYetPacked, ItemsPacked and ItemsToPack share the same three getters but are separate
      * types. A list of one cannot be assigned to a list of another.
@@ -18,19 +16,19 @@ public interface JobPackFields {
             /**
              * Quantities are typed Object and need a type check before arithmetic.
              */
-            Object getQuantity();
+            val quantity: Any?
 
-            String getSku();
+            val sku: String?
 
-            String get__typename();
+            val __typename: String?
         }
 
         interface ItemsPacked {
-            Object getQuantity();
+            val quantity: Any?
 
-            String getSku();
+            val sku: String?
 
-            String get__typename();
+            val __typename: String?
         }
 
         /**
@@ -41,31 +39,31 @@ public interface JobPackFields {
             interface Item {
                 interface Product {
                     interface DangerousGoods {
-                        String getUnNumber();
+                        val unNumber: String?
 
-                        String get__typename();
+                        val __typename: String?
                     }
 
-                    DangerousGoods getDangerousGoods();
+                    val dangerousGoods: DangerousGoods?
 
-                    String getDescription();
+                    val description: String?
 
-                    Object getHsCode();
+                    val hsCode: Any?
 
-                    String getId();
+                    val id: String?
 
-                    String getName();
+                    val name: String?
 
-                    String get__typename();
+                    val __typename: String?
                 }
 
-                Product getProduct();
+                val product: Product?
 
-                Object getQuantity();
+                val quantity: Any?
 
-                String getSku();
+                val sku: String?
 
-                String get__typename();
+                val __typename: String?
             }
 
             /**
@@ -73,60 +71,60 @@ public interface JobPackFields {
              * Depth, height and width are typed Object.
              */
             interface Dimensions {
-                Object getDepth();
+                val depth: Any?
 
-                Object getHeight();
+                val height: Any?
 
                 /**
                 * The distance unit for all dimensions of the schema.
                 */
-                UnitDistance getUnit();
+                val unit: UnitDistance?
 
-                Object getWidth();
+                val width: Any?
 
-                String get__typename();
+                val __typename: String?
             }
 
-            String getDescription();
+            val description: String?
 
-            Dimensions getDimensions();
+            val dimensions: Dimensions?
 
-            List<Item> getItems();
+            val items: List<Item?>?
 
-            Object getPackageId();
+            val packageId: Any?
 
-            String get__typename();
+            val __typename: String?
         }
 
         interface ItemsToPack {
-            Object getQuantity();
+            val quantity: Any?
 
-            String getSku();
+            val sku: String?
 
-            String get__typename();
+            val __typename: String?
         }
 
         /**
         * If null, will not auto-complete.
         */
-        List<ItemsNotYetPacked> getItemsNotYetPacked();
+        val itemsNotYetPacked: List<ItemsNotYetPacked?>?
 
-        List<ItemsPacked> getItemsPacked();
+        val itemsPacked: List<ItemsPacked?>?
 
         /**
         * This may be used in 'import' operations to allow for manual packing after adjusting suggested configurations.
         */
-        List<ItemsPackedPerPackage> getItemsPackedPerPackage();
+        val itemsPackedPerPackage: List<ItemsPackedPerPackage?>?
 
-        List<ItemsToPack> getItemsToPack();
+        val itemsToPack: List<ItemsToPack?>?
 
-        String getId();
+        val id: String?
 
-        String getOrderId();
+        val orderId: String?
 
-        String getReference();
+        val reference: String?
 
-        String get__typename();
+        val __typename: String?
     }
 
     /**
@@ -137,64 +135,64 @@ public interface JobPackFields {
         /**
         * The barcode identifiers that a scanner may attempt to match.
         */
-        List<String> getBarcodes();
+        val barcodes: List<String?>?
 
         /**
         * Whether inventory may be located here. Always `true` for leaf locations.
         */
-        boolean getEnabled();
+        val enabled: Boolean
 
-        String getId();
+        val id: String?
 
-        String getLineage();
+        val lineage: String?
 
         /**
         * Uniquely identifies the location among its peers.
         */
-        String getName();
+        val name: String?
 
         /**
         * The full path of the location.
         */
-        String getPath();
+        val path: String?
 
         /**
         * User-friendly identifier, intended to distinctly identify the location to people.
         * As well as a `reference`, the location can be identified by its lineage if it also has `name`s.
         */
-        String getReference();
+        val reference: String?
 
-        String get__typename();
+        val __typename: String?
     }
 
-    String getReference();
+    val reference: String?
 
     /**
     * May no longer be canceled (due to no operations left to act on) if null.
     */
-    Boolean isCancelable();
+    val isCancelable: Boolean?
 
     /**
     * This may only be amended by a 'cancel' operation or 'import' operation.
     */
-    List<String> getAllocationIds();
+    val allocationIds: List<String?>?
 
-    List<Allocation> getAllocations();
+    val allocations: List<Allocation?>?
 
-    List<String> getAllocationsFulfilled();
+    val allocationsFulfilled: List<String?>?
 
-    List<String> getAllocationsUnfulfilled();
+    val allocationsUnfulfilled: List<String?>?
 
     /**
     * Denotes when the job was created.
     */
-    Object getCreatedAt();
+    val createdAt: Any?
 
-    String getId();
+    val id: String?
 
-    Location getLocation();
+    val location: Location?
 
-    String getPath();
+    val path: String?
 
-    JobStatus getStatus();
+    val status: JobStatus?
 }
