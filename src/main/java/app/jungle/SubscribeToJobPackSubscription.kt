@@ -7,13 +7,11 @@ import app.jungle.selections.SubscribeToJobPackSubscriptionSelections
 import app.jungle.type.JobStatus
 import app.jungle.type.Subscription
 import app.jungle.type.UnitDistance
-import v2.Adapter
-import v2.Adapters
-import v2.CustomScalarAdapters
-import v2.g0_2
-import v2.j_2
-import v2.k0_2
-import z2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * `path` is the only variable. It is declared `ID!` in the document, so it is always sent and
@@ -21,7 +19,7 @@ import z2.JsonWriter
  */
 data class SubscribeToJobPackSubscription(
   val path: String
-) : k0_2<SubscribeToJobPackSubscription.Data> {
+) : com.apollographql.apollo3.api.Subscription<SubscribeToJobPackSubscription.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,22 +29,22 @@ data class SubscribeToJobPackSubscription(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       {
     // Writes `path` as the `$path` variable value.
-    SubscribeToJobPackSubscription_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    SubscribeToJobPackSubscription_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SubscribeToJobPackSubscription_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SubscribeToJobPackSubscription_ResponseAdapter.Data.INSTANCE.obj()
 
   // Root "data" field of the subscription type with its selections
-  override fun rootField(): j_2 = j_2.a_2("data", Subscription.type)
-    .d(SubscribeToJobPackSubscriptionSelections.__root)
-    .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", with(Subscription.Companion) { type })
+    .selections(SubscribeToJobPackSubscriptionSelections.INSTANCE.__root)
+    .build()
 
   /**
    * `object` is nullable, so a null result from the server is a valid response, not an error.
    */
   data class Data(
     val `object`: `Object`?
-  ) : g0_2.a_2 {
+  ) : com.apollographql.apollo3.api.Subscription.Data {
     // The result is either `JobPackObject` or `OtherObject`. The document selects the full
     // fragment only for `JobPack`; any other type gets just `__typename`.
     interface `Object` {

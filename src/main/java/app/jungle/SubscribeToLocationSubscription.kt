@@ -7,17 +7,15 @@ import app.jungle.fragment.CapabilitiesFields
 import app.jungle.fragment.LocationFields
 import app.jungle.selections.SubscribeToLocationSubscriptionSelections
 import app.jungle.type.Subscription
-import v2.Adapter
-import v2.CompiledField
-import v2.CustomScalarAdapters
-import v2.g0_2
-import v2.k0_2
-import v2.obj
-import z2.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
 data class SubscribeToLocationSubscription(
     val path: String,
-) : k0_2<SubscribeToLocationSubscription.Data> {
+) : com.apollographql.apollo3.api.Subscription<SubscribeToLocationSubscription.Data> {
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
@@ -25,17 +23,17 @@ data class SubscribeToLocationSubscription(
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", type =
-      Subscription.type).selections(SubscribeToLocationSubscriptionSelections.__root).build()
+      with(Subscription.Companion) { type }).selections(SubscribeToLocationSubscriptionSelections.INSTANCE.__root).build()
 
-  override fun adapter(): Adapter<Data> = SubscribeToLocationSubscription_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = SubscribeToLocationSubscription_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters): Unit =
-      SubscribeToLocationSubscription_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+      SubscribeToLocationSubscription_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
   data class Data(
     val `object`: Object?,
-  ) : g0_2.a_2 {
+  ) : com.apollographql.apollo3.api.Subscription.Data {
     sealed interface Object {
       val __typename: String
 

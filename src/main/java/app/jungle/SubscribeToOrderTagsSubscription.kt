@@ -4,40 +4,38 @@ import app.jungle.adapter.SubscribeToOrderTagsSubscription_ResponseAdapter
 import app.jungle.adapter.SubscribeToOrderTagsSubscription_VariablesAdapter
 import app.jungle.selections.SubscribeToOrderTagsSubscriptionSelections
 import app.jungle.type.Subscription
-import v2.b_2
-import v2.d_2
-import v2.g0_2
-import v2.j_2
-import v2.k0_2
-import v2.s_2
-import z2.h_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 @Suppress("UNCHECKED_CAST")
 data class SubscribeToOrderTagsSubscription(
   val path: kotlin.String,
-) : k0_2<SubscribeToOrderTagsSubscription.Data> {
+) : com.apollographql.apollo3.api.Subscription<SubscribeToOrderTagsSubscription.Data> {
   public override fun document(): kotlin.String = OPERATION_DOCUMENT
 
   public override fun name(): kotlin.String = OPERATION_NAME
 
   public override fun id(): kotlin.String = OPERATION_ID
 
-  public override fun serializeVariables(writer: h_2,
-      customScalarAdapters: s_2): Unit {
-    SubscribeToOrderTagsSubscription_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  public override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters): Unit {
+    SubscribeToOrderTagsSubscription_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): b_2<Data> =
-      d_2.d(SubscribeToOrderTagsSubscription_ResponseAdapter.Data, false, 1, null)
+  public override fun adapter(): Adapter<Data> =
+      SubscribeToOrderTagsSubscription_ResponseAdapter.Data.INSTANCE.obj()
 
-  public fun rootField(): j_2 = j_2.a_2(
+  public override fun rootField(): CompiledField = CompiledField.Builder(
       "data",
-      Subscription.type
-  ).d(SubscribeToOrderTagsSubscriptionSelections.__root).c()
+      with(Subscription.Companion) { type }
+  ).selections(SubscribeToOrderTagsSubscriptionSelections.INSTANCE.__root).build()
 
   public data class Data(
     public val `object`: Object?,
-  ) : g0_2.a_2 {
+  ) : com.apollographql.apollo3.api.Subscription.Data {
     public sealed interface Object {
       public val __typename: kotlin.String
 

@@ -9,13 +9,11 @@ import app.jungle.type.LogSeverity
 import app.jungle.type.ShipmentStatus
 import app.jungle.type.Subscription
 import app.jungle.type.UnitDistance
-import v2.b_2
-import v2.d_2
-import v2.g0_2
-import v2.j_2
-import v2.k0_2
-import v2.s_2
-import z2.h_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * path is the only variable and maps to $path, which is declared ID! and therefore non-null. Two
@@ -23,7 +21,7 @@ import z2.h_2
  */
 data class SubscribeToShipmentSubscription(
     val path: String,
-) : k0_2<SubscribeToShipmentSubscription.Data> {
+) : com.apollographql.apollo3.api.Subscription<SubscribeToShipmentSubscription.Data> {
     /**
      * This is the same constant for every path, so it identifies the document and not the
      * subscribed object.
@@ -35,28 +33,28 @@ data class SubscribeToShipmentSubscription(
     override fun document(): String = OPERATION_DOCUMENT
 
     // Wraps the generated response adapter, leaving its options at their defaults.
-    override fun adapter(): b_2<Data> = d_2.d(SubscribeToShipmentSubscription_ResponseAdapter.Data, false, 1, null)
+    override fun adapter(): Adapter<Data> = SubscribeToShipmentSubscription_ResponseAdapter.Data.INSTANCE.obj()
 
     /**
      * The root field is named "data" and typed as Subscription, and its selections come from the
      * generated __root set.
      */
-    override fun rootField(): j_2 =
-        j_2.a_2("data", Subscription.type)
-            .d(SubscribeToShipmentSubscriptionSelections.__root)
-            .c()
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", with(Subscription.Companion) { type })
+            .selections(SubscribeToShipmentSubscriptionSelections.INSTANCE.__root)
+            .build()
 
     override fun serializeVariables(
-        writer: h_2,
-        customScalarAdapters: s_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
     ) {
         // Writes the variables from this instance, so path is the only value sent.
-        SubscribeToShipmentSubscription_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        SubscribeToShipmentSubscription_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     data class Data(
         val `object`: Object?,
-    ) : g0_2.a_2 {
+    ) : com.apollographql.apollo3.api.Subscription.Data {
         interface Object {
             val __typename: String
 

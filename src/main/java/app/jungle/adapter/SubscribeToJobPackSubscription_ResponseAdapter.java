@@ -6,20 +6,20 @@ import app.jungle.type.UnitDistance;
 import app.jungle.type.adapter.JobStatus_ResponseAdapter;
 import app.jungle.type.adapter.UnitDistance_ResponseAdapter;
 
-import fa.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReaders;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-
-import t9.m_2;
-import t9.n_2;
-
-import v2.Adapter;
-import v2.Adapters;
-import v2.CustomScalarAdapters;
-
-import z2.JsonReader;
-import z2.g_2;
-import z2.JsonWriter;
 
 public final class SubscribeToJobPackSubscription_ResponseAdapter {
 	/**
@@ -42,14 +42,14 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 		 * There is only one name, so case 0 is the only field read. Any other result from
 		 * selectName ends the loop.
 		 */
-		private static final List<String> RESPONSE_NAMES = m_2.listOf("object");
+		private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("object");
 
 		private Data() {
 			super();
 		}
 
 		@Override
-		public SubscribeToJobPackSubscription.Data fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+		public SubscribeToJobPackSubscription.Data fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
 			SubscribeToJobPackSubscription.Data.Object _object = null;
 			while (true) {
 				// selectName returns the position of the matched name in RESPONSE_NAMES. Any
@@ -58,7 +58,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 				switch (reader.selectName(RESPONSE_NAMES)) {
 					// "object" may be null or absent. Either way Data is built with a null object,
 					// and no not-null check runs.
-					case 0: _object = Adapters.nullable(Adapters.obj(Object.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+					case 0: _object = new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
 					default: return new SubscribeToJobPackSubscription.Data(_object);
 				}
 			}
@@ -69,10 +69,10 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 		}
 
 		@Override
-		public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data value) {
+		public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data value) throws IOException {
 			// The key is always written, even when getObject() returns null.
 			writer.name("object");
-			Adapters.nullable(Adapters.obj(Object.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getObject());
+			new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getObject());
 		}
 
 		/**
@@ -87,9 +87,9 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 			}
 
 			@Override
-			public SubscribeToJobPackSubscription.Data.Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+			public SubscribeToJobPackSubscription.Data.Object fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
 				// Picks the concrete adapter from the __typename
-				final String __typename = g_2.readTypename(reader);
+				final String __typename = JsonReaders.readTypename(reader);
 				// Only an exact "JobPack" picks the JobPack shape. Any other string, and a null,
 				// goes to OtherObject. The typename already read is handed on, so the field loop
 				// starts with it.
@@ -97,7 +97,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 			}
 
 			@Override
-			public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.Object value) {
+			public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.Object value) throws IOException {
 				// Mirrors the typename check in fromJson, but goes by class instead of by string.
 				if (value instanceof SubscribeToJobPackSubscription.Data.JobPackObject) {
 					JobPackObject.INSTANCE.toJson(writer, customScalarAdapters, (SubscribeToJobPackSubscription.Data.JobPackObject) value);
@@ -124,13 +124,13 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 			 * Inserting or reordering a name without renumbering the cases would store values in
 			 * the wrong variable.
 			 */
-			private static final List<String> RESPONSE_NAMES = n_2.listOf("__typename", "id", "path", "reference", "status", "location", "createdAt", "isCancelable", "allocationIds", "allocationsFulfilled", "allocationsUnfulfilled", "allocations");
+			private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "path", "reference", "status", "location", "createdAt", "isCancelable", "allocationIds", "allocationsFulfilled", "allocationsUnfulfilled", "allocations");
 
 			private JobPackObject() {
 				super();
 			}
 
-			public SubscribeToJobPackSubscription.Data.JobPackObject fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String __typename) {
+			public SubscribeToJobPackSubscription.Data.JobPackObject fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String __typename) throws IOException {
 				// Seeded with the typename the dispatcher passed in. A __typename key matched by
 				// the loop replaces it.
 				String __typename0 = __typename;
@@ -153,21 +153,21 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 						case 2: path = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
 						case 3: reference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
 						case 4: status = JobStatus_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
-						case 5: location = Adapters.nullable(Adapters.obj(Location.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+						case 5: location = new NullableAdapter<>(new ObjectAdapter<>(Location.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
 						// AnyAdapter keeps createdAt as whatever untyped value the reader yields,
 						// with no date parsing here. It is still required to be non-null below.
 						case 6: createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
 						case 7: isCancelable = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
 						// The list itself may be null, but its elements use the non-null
 						// StringAdapter.
-						case 8: allocationIds = Adapters.nullable(Adapters.list(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters); break;
+						case 8: allocationIds = new NullableAdapter<>(new ListAdapter<>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters); break;
 						// Neither the list nor its elements are wrapped in nullable, unlike
 						// allocationIds.
-						case 9: allocationsFulfilled = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters); break;
-						case 10: allocationsUnfulfilled = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters); break;
+						case 9: allocationsFulfilled = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters); break;
+						case 10: allocationsUnfulfilled = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters); break;
 						// Both the list and each element are nullable, so a parsed list can hold
 						// null entries.
-						case 11: allocations = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Allocation.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+						case 11: allocations = new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(Allocation.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
 						// Required fields are checked only here, after the loop. A required key
 						// that never appeared leaves its variable null and fails this check.
 						// reference, location, isCancelable, allocationIds and allocations are
@@ -194,7 +194,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 			 * or close the object itself. In this file it is reached only from Object.toJson,
 			 * which Data wraps in Adapters.obj. Every key is written, even when its value is null.
 			 */
-			public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject value) {
+			public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject value) throws IOException {
 				writer.name("__typename");
 				Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 				writer.name("id");
@@ -206,19 +206,19 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 				writer.name("status");
 				JobStatus_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStatus());
 				writer.name("location");
-				Adapters.nullable(Adapters.obj(Location.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLocation());
+				new NullableAdapter<>(new ObjectAdapter<>(Location.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLocation());
 				writer.name("createdAt");
 				Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getCreatedAt());
 				writer.name("isCancelable");
 				Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCancelable());
 				writer.name("allocationIds");
-				Adapters.nullable(Adapters.list(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.getAllocationIds());
+				new NullableAdapter<>(new ListAdapter<>(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.getAllocationIds());
 				writer.name("allocationsFulfilled");
-				Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getAllocationsFulfilled());
+				new ListAdapter<>(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getAllocationsFulfilled());
 				writer.name("allocationsUnfulfilled");
-				Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getAllocationsUnfulfilled());
+				new ListAdapter<>(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getAllocationsUnfulfilled());
 				writer.name("allocations");
-				Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Allocation.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getAllocations());
+				new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(Allocation.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getAllocations());
 			}
 
 			/**
@@ -228,14 +228,14 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 			public static final class Location implements Adapter<SubscribeToJobPackSubscription.Data.JobPackObject.Location> {
 				public static final Location INSTANCE = new Location();
 
-				private static final List<String> RESPONSE_NAMES = n_2.listOf("__typename", "id", "path", "enabled", "name", "lineage", "reference", "barcodes");
+				private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "path", "enabled", "name", "lineage", "reference", "barcodes");
 
 				private Location() {
 					super();
 				}
 
 				@Override
-				public SubscribeToJobPackSubscription.Data.JobPackObject.Location fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+				public SubscribeToJobPackSubscription.Data.JobPackObject.Location fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
 					String __typename = null;
 					String id = null;
 					String path = null;
@@ -256,7 +256,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 							case 5: lineage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
 							case 6: reference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
 							// Both the barcode list and its entries are nullable.
-							case 7: barcodes = Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
+							case 7: barcodes = new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
 							// Five of the eight fields are required. The last three pass through
 							// as null when absent.
 							default:
@@ -275,7 +275,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 				}
 
 				@Override
-				public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Location value) {
+				public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Location value) throws IOException {
 					writer.name("__typename");
 					Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 					writer.name("id");
@@ -291,7 +291,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 					writer.name("reference");
 					Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getReference());
 					writer.name("barcodes");
-					Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getBarcodes());
+					new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getBarcodes());
 				}
 			};
 
@@ -302,14 +302,14 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 			public static final class Allocation implements Adapter<SubscribeToJobPackSubscription.Data.JobPackObject.Allocation> {
 				public static final Allocation INSTANCE = new Allocation();
 
-				private static final List<String> RESPONSE_NAMES = n_2.listOf("__typename", "id", "orderId", "reference", "itemsToPack", "itemsPacked", "itemsNotYetPacked", "itemsPackedPerPackage");
+				private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "orderId", "reference", "itemsToPack", "itemsPacked", "itemsNotYetPacked", "itemsPackedPerPackage");
 
 				private Allocation() {
 					super();
 				}
 
 				@Override
-				public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+				public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
 					String __typename = null;
 					String id = null;
 					String orderId = null;
@@ -326,10 +326,10 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 							case 3: reference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
 							// Same nullable-list-of-nullable-objects pattern as the next three
 							// fields, each using its own element adapter.
-							case 4: itemsToPack = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ItemsToPack.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
-							case 5: itemsPacked = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ItemsPacked.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
-							case 6: itemsNotYetPacked = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ItemsNotYetPacked.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
-							case 7: itemsPackedPerPackage = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ItemsPackedPerPackage.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+							case 4: itemsToPack = new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemsToPack.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+							case 5: itemsPacked = new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemsPacked.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+							case 6: itemsNotYetPacked = new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemsNotYetPacked.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+							case 7: itemsPackedPerPackage = new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemsPackedPerPackage.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
 							// A missing list is left null and is not replaced with an empty list.
 							default:
 								Intrinsics.checkNotNull(__typename);
@@ -345,7 +345,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 				}
 
 				@Override
-				public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation value) {
+				public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation value) throws IOException {
 					writer.name("__typename");
 					Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 					writer.name("id");
@@ -355,13 +355,13 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 					writer.name("reference");
 					Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getReference());
 					writer.name("itemsToPack");
-					Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ItemsToPack.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getItemsToPack());
+					new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemsToPack.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getItemsToPack());
 					writer.name("itemsPacked");
-					Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ItemsPacked.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getItemsPacked());
+					new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemsPacked.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getItemsPacked());
 					writer.name("itemsNotYetPacked");
-					Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ItemsNotYetPacked.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getItemsNotYetPacked());
+					new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemsNotYetPacked.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getItemsNotYetPacked());
 					writer.name("itemsPackedPerPackage");
-					Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ItemsPackedPerPackage.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getItemsPackedPerPackage());
+					new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemsPackedPerPackage.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getItemsPackedPerPackage());
 				}
 
 				/**
@@ -375,14 +375,14 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 					/**
 					 * Order gives __typename 0, quantity 1 and sku 2, matching the cases below.
 					 */
-					private static final List<String> RESPONSE_NAMES = n_2.listOf("__typename", "quantity", "sku");
+					private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "quantity", "sku");
 
 					private ItemsToPack() {
 						super();
 					}
 
 					@Override
-					public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsToPack fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+					public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsToPack fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
 						String __typename = null;
 						java.lang.Object quantity = null;
 						String sku = null;
@@ -409,7 +409,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 					}
 
 					@Override
-					public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsToPack value) {
+					public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsToPack value) throws IOException {
 						writer.name("__typename");
 						Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 						writer.name("quantity");
@@ -425,14 +425,14 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 				public static final class ItemsPacked implements Adapter<SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPacked> {
 					public static final ItemsPacked INSTANCE = new ItemsPacked();
 
-					private static final List<String> RESPONSE_NAMES = n_2.listOf("__typename", "quantity", "sku");
+					private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "quantity", "sku");
 
 					private ItemsPacked() {
 						super();
 					}
 
 					@Override
-					public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPacked fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+					public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPacked fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
 						String __typename = null;
 						java.lang.Object quantity = null;
 						String sku = null;
@@ -455,7 +455,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 					}
 
 					@Override
-					public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPacked value) {
+					public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPacked value) throws IOException {
 						writer.name("__typename");
 						Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 						writer.name("quantity");
@@ -471,14 +471,14 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 				public static final class ItemsNotYetPacked implements Adapter<SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsNotYetPacked> {
 					public static final ItemsNotYetPacked INSTANCE = new ItemsNotYetPacked();
 
-					private static final List<String> RESPONSE_NAMES = n_2.listOf("__typename", "quantity", "sku");
+					private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "quantity", "sku");
 
 					private ItemsNotYetPacked() {
 						super();
 					}
 
 					@Override
-					public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsNotYetPacked fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+					public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsNotYetPacked fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
 						String __typename = null;
 						java.lang.Object quantity = null;
 						String sku = null;
@@ -501,7 +501,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 					}
 
 					@Override
-					public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsNotYetPacked value) {
+					public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsNotYetPacked value) throws IOException {
 						writer.name("__typename");
 						Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 						writer.name("quantity");
@@ -519,14 +519,14 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 				public static final class ItemsPackedPerPackage implements Adapter<SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage> {
 					public static final ItemsPackedPerPackage INSTANCE = new ItemsPackedPerPackage();
 
-					private static final List<String> RESPONSE_NAMES = n_2.listOf("__typename", "packageId", "description", "dimensions", "items");
+					private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "packageId", "description", "dimensions", "items");
 
 					private ItemsPackedPerPackage() {
 						super();
 					}
 
 					@Override
-					public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+					public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
 						String __typename = null;
 						java.lang.Object packageId = null;
 						String description = null;
@@ -539,10 +539,10 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 								// reader produced. The not-null check below still applies.
 								case 1: packageId = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
 								case 2: description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-								case 3: dimensions = Adapters.nullable(Adapters.obj(Dimensions.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+								case 3: dimensions = new NullableAdapter<>(new ObjectAdapter<>(Dimensions.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
 								// Neither the list nor its elements are wrapped in nullable, so a
 								// null element is not accepted.
-								case 4: items = Adapters.list(Adapters.obj(Item.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+								case 4: items = new ListAdapter<>(new ObjectAdapter<>(Item.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
 								// description and dimensions may be null. items must be present.
 								default:
 									Intrinsics.checkNotNull(__typename);
@@ -558,7 +558,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 					}
 
 					@Override
-					public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage value) {
+					public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage value) throws IOException {
 						writer.name("__typename");
 						Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 						writer.name("packageId");
@@ -566,9 +566,9 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 						writer.name("description");
 						Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
 						writer.name("dimensions");
-						Adapters.nullable(Adapters.obj(Dimensions.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDimensions());
+						new NullableAdapter<>(new ObjectAdapter<>(Dimensions.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDimensions());
 						writer.name("items");
-						Adapters.list(Adapters.obj(Item.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getItems());
+						new ListAdapter<>(new ObjectAdapter<>(Item.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getItems());
 					}
 
 					/**
@@ -578,14 +578,14 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 					public static final class Dimensions implements Adapter<SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Dimensions> {
 						public static final Dimensions INSTANCE = new Dimensions();
 
-						private static final List<String> RESPONSE_NAMES = n_2.listOf("__typename", "width", "height", "depth", "unit");
+						private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "width", "height", "depth", "unit");
 
 						private Dimensions() {
 							super();
 						}
 
 						@Override
-						public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Dimensions fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+						public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Dimensions fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
 							String __typename = null;
 							java.lang.Object width = null;
 							java.lang.Object height = null;
@@ -619,7 +619,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 						}
 
 						@Override
-						public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Dimensions value) {
+						public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Dimensions value) throws IOException {
 							writer.name("__typename");
 							Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 							writer.name("width");
@@ -640,14 +640,14 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 					public static final class Item implements Adapter<SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item> {
 						public static final Item INSTANCE = new Item();
 
-						private static final List<String> RESPONSE_NAMES = n_2.listOf("__typename", "quantity", "sku", "product");
+						private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "quantity", "sku", "product");
 
 						private Item() {
 							super();
 						}
 
 						@Override
-						public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+						public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
 							String __typename = null;
 							java.lang.Object quantity = null;
 							String sku = null;
@@ -658,7 +658,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 									// quantity is untyped here as well, and required.
 									case 1: quantity = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
 									case 2: sku = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-									case 3: product = Adapters.nullable(Adapters.obj(Product.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+									case 3: product = new NullableAdapter<>(new ObjectAdapter<>(Product.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
 									default:
 										Intrinsics.checkNotNull(__typename);
 										Intrinsics.checkNotNull(quantity);
@@ -673,7 +673,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 						}
 
 						@Override
-						public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item value) {
+						public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item value) throws IOException {
 							writer.name("__typename");
 							Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 							writer.name("quantity");
@@ -681,7 +681,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 							writer.name("sku");
 							Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSku());
 							writer.name("product");
-							Adapters.nullable(Adapters.obj(Product.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
+							new NullableAdapter<>(new ObjectAdapter<>(Product.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
 						}
 
 						/**
@@ -691,14 +691,14 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 						public static final class Product implements Adapter<SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item.Product> {
 							public static final Product INSTANCE = new Product();
 
-							private static final List<String> RESPONSE_NAMES = n_2.listOf("__typename", "id", "name", "description", "hsCode", "dangerousGoods");
+							private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "name", "description", "hsCode", "dangerousGoods");
 
 							private Product() {
 								super();
 							}
 
 							@Override
-							public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item.Product fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+							public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item.Product fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
 								String __typename = null;
 								String id = null;
 								String name = null;
@@ -714,7 +714,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 										// hsCode uses NullableAnyAdapter. It is the only untyped
 										// field in this file that is allowed to be null.
 										case 4: hsCode = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-										case 5: dangerousGoods = Adapters.nullable(Adapters.obj(DangerousGoods.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+										case 5: dangerousGoods = new NullableAdapter<>(new ObjectAdapter<>(DangerousGoods.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
 										// Only the two identifiers are checked. Everything else
 										// passes through as read, including null.
 										default:
@@ -730,7 +730,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 							}
 
 							@Override
-							public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item.Product value) {
+							public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item.Product value) throws IOException {
 								writer.name("__typename");
 								Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 								writer.name("id");
@@ -742,7 +742,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 								writer.name("hsCode");
 								Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getHsCode());
 								writer.name("dangerousGoods");
-								Adapters.nullable(Adapters.obj(DangerousGoods.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDangerousGoods());
+								new NullableAdapter<>(new ObjectAdapter<>(DangerousGoods.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDangerousGoods());
 							}
 
 							/**
@@ -753,14 +753,14 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 							public static final class DangerousGoods implements Adapter<SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item.Product.DangerousGoods> {
 								public static final DangerousGoods INSTANCE = new DangerousGoods();
 
-								private static final List<String> RESPONSE_NAMES = n_2.listOf("__typename", "unNumber");
+								private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "unNumber");
 
 								private DangerousGoods() {
 									super();
 								}
 
 								@Override
-								public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item.Product.DangerousGoods fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+								public SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item.Product.DangerousGoods fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
 									String __typename = null;
 									String unNumber = null;
 									while (true) {
@@ -782,7 +782,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 								}
 
 								@Override
-								public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item.Product.DangerousGoods value) {
+								public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.JobPackObject.Allocation.ItemsPackedPerPackage.Item.Product.DangerousGoods value) throws IOException {
 									writer.name("__typename");
 									Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 									writer.name("unNumber");
@@ -805,13 +805,13 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 			/**
 			 * A single name, so case 0 is the only field the loop matches.
 			 */
-			private static final List<String> RESPONSE_NAMES = m_2.listOf("__typename");
+			private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
 			private OtherObject() {
 				super();
 			}
 
-			public SubscribeToJobPackSubscription.Data.OtherObject fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String __typename) {
+			public SubscribeToJobPackSubscription.Data.OtherObject fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters, final String __typename) throws IOException {
 				// Seeded from the dispatcher. If that value was null and no __typename key is
 				// matched, the check below throws.
 				String __typename1 = __typename;
@@ -833,7 +833,7 @@ public final class SubscribeToJobPackSubscription_ResponseAdapter {
 			 * Writes only the typename key, with no enclosing object. It is reached through
 			 * Object.toJson.
 			 */
-			public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.OtherObject value) {
+			public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final SubscribeToJobPackSubscription.Data.OtherObject value) throws IOException {
 				writer.name("__typename");
 				Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 			}

@@ -2,14 +2,13 @@ package app.jungle.adapter;
 
 import app.jungle.SubscribeToJobPackSubscription;
 
-import fa.NullChecks;
-
-import v2.Adapter;
-import v2.Adapters;
-import v2.ScalarAdapters;
-
-import z2.JsonReader;
-import z2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes only the subscription's "path" variable.
@@ -21,22 +20,22 @@ public final class SubscribeToJobPackSubscription_VariablesAdapter implements Ad
   }
 
   @Override
-  public SubscribeToJobPackSubscription fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+  public SubscribeToJobPackSubscription fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Always throws, because this adapter only writes outgoing variables.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
-  public void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters,
-      SubscribeToJobPackSubscription value) {
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(value, "value");
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      SubscribeToJobPackSubscription value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // There is no begin or end object here, so the name and value land in whatever object the
     // caller has open.
     writer.name("path");
-    Adapters.DEFAULT.toJson(writer, customScalarAdapters, value.getPath());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPath());
   }
 }

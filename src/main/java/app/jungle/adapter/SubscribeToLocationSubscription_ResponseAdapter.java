@@ -2,20 +2,20 @@ package app.jungle.adapter;
 
 import app.jungle.SubscribeToLocationSubscription;
 
-import fa.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReaders;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-
-import t9.m_2;
-import t9.n_2;
-
-import v2.Adapter;
-import v2.Adapters;
-import v2.CustomScalarAdapters;
-
-import z2.JsonReader;
-import z2.JsonWriter;
-import z2.g_2;
 
 /**
  * Holder for the adapters that read and write the SubscribeToLocationSubscription response. Each
@@ -30,21 +30,21 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
   public static final class Data implements Adapter<SubscribeToLocationSubscription.Data> {
     public static final Data INSTANCE = new Data();
 
-    private static final List<String> RESPONSE_NAMES = m_2.b("object");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("object");
 
     private Data() {
     }
 
     @Override
     public SubscribeToLocationSubscription.Data fromJson(JsonReader reader,
-        CustomScalarAdapters customScalarAdapters) {
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       SubscribeToLocationSubscription.Data.Object object = null;
       // Only index 0 can match, so the loop runs once per "object" key. A repeated key keeps the
       // last value. An absent key leaves object null, and that null is passed on to Data.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        object = Adapters.b(Adapters.d(Object.INSTANCE, false, 1, null)).fromJson(reader,
+        object = new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false)).fromJson(reader,
             customScalarAdapters);
       }
       return new SubscribeToLocationSubscription.Data(
@@ -57,14 +57,14 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-        SubscribeToLocationSubscription.Data value) {
+        SubscribeToLocationSubscription.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // Only names and values are written here. Opening and closing the surrounding JSON object is
       // left to the caller, as in every toJson in this file.
       writer.name("object");
-      Adapters.b(Adapters.d(Object.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getObject());
+      new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getObject());
     }
 
     /**
@@ -79,12 +79,12 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
 
       @Override
       public SubscribeToLocationSubscription.Data.Object fromJson(JsonReader reader,
-          CustomScalarAdapters customScalarAdapters) {
+          CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The value read here picks the branch and is handed to the chosen adapter, so that
         // adapter does not read it again.
-        String typename = g_2.a(reader);
+        String typename = JsonReaders.readTypename(reader);
         // Only the exact string "Location" selects the full field set. Any other name, including a
         // differently cased one, goes to OtherObject.
         if (Intrinsics.areEqual(typename, "Location")) {
@@ -95,7 +95,7 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
 
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-          SubscribeToLocationSubscription.Data.Object value) {
+          SubscribeToLocationSubscription.Data.Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -122,13 +122,13 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
        * and is read by case 5. Reordering or inserting names without renumbering the switch sends
        * values to the wrong fields.
        */
-      private static final List<String> RESPONSE_NAMES = n_2.k(new String[]{"__typename", "id", "path", "enabled", "tags", "name", "reference", "lineage", "barcodes", "address", "capabilities"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "path", "enabled", "tags", "name", "reference", "lineage", "barcodes", "address", "capabilities"});
 
       private LocationObject() {
       }
 
       public final SubscribeToLocationSubscription.Data.LocationObject fromJson(JsonReader reader,
-          CustomScalarAdapters customScalarAdapters, String typename) {
+          CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -156,7 +156,7 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
           continue;
           case 3: enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           continue;
-          case 4: tags = Adapters.b(Adapters.a(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters);
+          case 4: tags = new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters);
           continue;
           case 5: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
@@ -164,11 +164,11 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
           continue;
           case 7: lineage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
-          case 8: barcodes = Adapters.b(Adapters.a(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
+          case 8: barcodes = new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
           continue;
-          case 9: address = Adapters.b(Adapters.d(Address.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+          case 9: address = new NullableAdapter<>(new ObjectAdapter<>(Address.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           continue;
-          case 10: capabilities = Adapters.b(Adapters.a(Adapters.d(Capability.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters);
+          case 10: capabilities = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Capability.INSTANCE, false))).fromJson(reader, customScalarAdapters);
           continue;
         }
         break;
@@ -192,7 +192,7 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
       }
 
       public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-          SubscribeToLocationSubscription.Data.LocationObject value) {
+          SubscribeToLocationSubscription.Data.LocationObject value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -207,7 +207,7 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
         writer.name("enabled");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getEnabled());
         writer.name("tags");
-        Adapters.b(Adapters.a(Adapters.AnyAdapter)).toJson(writer, customScalarAdapters, value.getTags());
+        new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).toJson(writer, customScalarAdapters, value.getTags());
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("reference");
@@ -215,11 +215,11 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
         writer.name("lineage");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLineage());
         writer.name("barcodes");
-        Adapters.b(Adapters.a(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getBarcodes());
+        new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getBarcodes());
         writer.name("address");
-        Adapters.b(Adapters.d(Address.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getAddress());
+        new NullableAdapter<>(new ObjectAdapter<>(Address.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAddress());
         writer.name("capabilities");
-        Adapters.b(Adapters.a(Adapters.d(Capability.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getCapabilities());
+        new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Capability.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCapabilities());
       }
 
       /**
@@ -233,14 +233,14 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
          * Index order must match the switch cases in fromJson: "postalCode" is 4 and "country" is
          * 6.
          */
-        private static final List<String> RESPONSE_NAMES = n_2.k(new String[]{"__typename", "lines", "suburb", "region", "postalCode", "contactPerson", "country"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "lines", "suburb", "region", "postalCode", "contactPerson", "country"});
 
         private Address() {
         }
 
         @Override
         public SubscribeToLocationSubscription.Data.LocationObject.Address fromJson(JsonReader reader,
-            CustomScalarAdapters customScalarAdapters) {
+            CustomScalarAdapters customScalarAdapters) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String __typename = null;
@@ -256,7 +256,7 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
           switch (reader.selectName(RESPONSE_NAMES)) {
             case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
-            case 1: lines = Adapters.a(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
+            case 1: lines = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
             continue;
             case 2: suburb = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
@@ -264,9 +264,9 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
             continue;
             case 4: postalCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             continue;
-            case 5: contactPerson = Adapters.b(Adapters.d(ContactPerson.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            case 5: contactPerson = new NullableAdapter<>(new ObjectAdapter<>(ContactPerson.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             continue;
-            case 6: country = Adapters.b(Adapters.d(Country.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            case 6: country = new NullableAdapter<>(new ObjectAdapter<>(Country.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             continue;
           }
           break;
@@ -287,14 +287,14 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-            SubscribeToLocationSubscription.Data.LocationObject.Address value) {
+            SubscribeToLocationSubscription.Data.LocationObject.Address value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(value, "value");
           writer.name("__typename");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
           writer.name("lines");
-          Adapters.a(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getLines());
+          new ListAdapter<>(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getLines());
           writer.name("suburb");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSuburb());
           writer.name("region");
@@ -302,9 +302,9 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
           writer.name("postalCode");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPostalCode());
           writer.name("contactPerson");
-          Adapters.b(Adapters.d(ContactPerson.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getContactPerson());
+          new NullableAdapter<>(new ObjectAdapter<>(ContactPerson.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getContactPerson());
           writer.name("country");
-          Adapters.b(Adapters.d(Country.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCountry());
+          new NullableAdapter<>(new ObjectAdapter<>(Country.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCountry());
         }
 
         /**
@@ -314,14 +314,14 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
         public static final class ContactPerson implements Adapter<SubscribeToLocationSubscription.Data.LocationObject.Address.ContactPerson> {
           public static final ContactPerson INSTANCE = new ContactPerson();
 
-          private static final List<String> RESPONSE_NAMES = n_2.k(new String[]{"name", "companyName", "phone", "email"});
+          private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "companyName", "phone", "email"});
 
           private ContactPerson() {
           }
 
           @Override
           public SubscribeToLocationSubscription.Data.LocationObject.Address.ContactPerson fromJson(
-              JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+              JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String name = null;
@@ -359,7 +359,7 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
 
           @Override
           public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-              SubscribeToLocationSubscription.Data.LocationObject.Address.ContactPerson value) {
+              SubscribeToLocationSubscription.Data.LocationObject.Address.ContactPerson value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -381,14 +381,14 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
         public static final class Country implements Adapter<SubscribeToLocationSubscription.Data.LocationObject.Address.Country> {
           public static final Country INSTANCE = new Country();
 
-          private static final List<String> RESPONSE_NAMES = n_2.k(new String[]{"name", "code"});
+          private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "code"});
 
           private Country() {
           }
 
           @Override
           public SubscribeToLocationSubscription.Data.LocationObject.Address.Country fromJson(
-              JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+              JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String name = null;
@@ -418,7 +418,7 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
 
           @Override
           public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-              SubscribeToLocationSubscription.Data.LocationObject.Address.Country value) {
+              SubscribeToLocationSubscription.Data.LocationObject.Address.Country value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -442,10 +442,10 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
 
         @Override
         public SubscribeToLocationSubscription.Data.LocationObject.Capability fromJson(
-            JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-          String typename = g_2.a(reader);
+          String typename = JsonReaders.readTypename(reader);
           // Only "Capability" gets the full field set. Every other name becomes an OtherCapability
           // holding just the type name.
           if (Intrinsics.areEqual(typename, "Capability")) {
@@ -456,7 +456,7 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-            SubscribeToLocationSubscription.Data.LocationObject.Capability value) {
+            SubscribeToLocationSubscription.Data.LocationObject.Capability value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(value, "value");
@@ -480,13 +480,13 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
          * Indices run from "__typename" at 0 to "description" at 4, matching the nested index
          * tests in fromJson.
          */
-        private static final List<String> RESPONSE_NAMES = n_2.k(new String[]{"__typename", "id", "name", "noun", "description"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "noun", "description"});
 
         private CapabilityCapability() {
         }
 
         public final SubscribeToLocationSubscription.Data.LocationObject.CapabilityCapability fromJson(
-            JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(typename, "typename");
@@ -532,7 +532,7 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
         }
 
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-            SubscribeToLocationSubscription.Data.LocationObject.CapabilityCapability value) {
+            SubscribeToLocationSubscription.Data.LocationObject.CapabilityCapability value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(value, "value");
@@ -555,13 +555,13 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
       public static final class OtherCapability {
         public static final OtherCapability INSTANCE = new OtherCapability();
 
-        private static final List<String> RESPONSE_NAMES = m_2.b("__typename");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
         private OtherCapability() {
         }
 
         public final SubscribeToLocationSubscription.Data.LocationObject.OtherCapability fromJson(
-            JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(typename, "typename");
@@ -580,7 +580,7 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
         }
 
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-            SubscribeToLocationSubscription.Data.LocationObject.OtherCapability value) {
+            SubscribeToLocationSubscription.Data.LocationObject.OtherCapability value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(value, "value");
@@ -597,13 +597,13 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
     public static final class OtherObject {
       public static final OtherObject INSTANCE = new OtherObject();
 
-      private static final List<String> RESPONSE_NAMES = m_2.b("__typename");
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
       private OtherObject() {
       }
 
       public final SubscribeToLocationSubscription.Data.OtherObject fromJson(JsonReader reader,
-          CustomScalarAdapters customScalarAdapters, String typename) {
+          CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(typename, "typename");
@@ -622,7 +622,7 @@ public final class SubscribeToLocationSubscription_ResponseAdapter {
       }
 
       public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-          SubscribeToLocationSubscription.Data.OtherObject value) {
+          SubscribeToLocationSubscription.Data.OtherObject value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

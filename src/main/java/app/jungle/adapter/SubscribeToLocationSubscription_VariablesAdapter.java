@@ -2,14 +2,13 @@ package app.jungle.adapter;
 
 import app.jungle.SubscribeToLocationSubscription;
 
-import fa.Intrinsics;
-
-import v2.Adapter;
-import v2.Adapters;
-import v2.CustomScalarAdapters;
-
-import z2.JsonReader;
-import z2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the operation's variables. The only variable is path, written as a required string under
@@ -23,7 +22,7 @@ public final class SubscribeToLocationSubscription_VariablesAdapter implements A
 
   @Override
   public SubscribeToLocationSubscription fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Variables are only ever written, never read, so this method always throws.
@@ -32,7 +31,7 @@ public final class SubscribeToLocationSubscription_VariablesAdapter implements A
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      SubscribeToLocationSubscription value) {
+      SubscribeToLocationSubscription value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

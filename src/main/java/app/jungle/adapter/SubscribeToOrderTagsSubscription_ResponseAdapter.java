@@ -2,20 +2,20 @@ package app.jungle.adapter;
 
 import app.jungle.SubscribeToOrderTagsSubscription;
 
-import fa.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReaders;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-
-import t9.SingletonLists;
-import t9.ListUtils;
-
-import v2.Adapter;
-import v2.Adapters;
-import v2.CustomScalarAdapters;
-
-import z2.JsonReader;
-import z2.ResponseUtils;
-import z2.JsonWriter;
 
 /**
  * {@link Adapter}s used to parse or write the response data of {@link SubscribeToOrderTagsSubscription}.
@@ -38,13 +38,13 @@ public final class SubscribeToOrderTagsSubscription_ResponseAdapter {
          */
         public static final Data INSTANCE = new Data();
 
-        private static final List<String> RESPONSE_NAMES = SingletonLists.listOf("object");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("object");
 
         private Data() {
         }
 
         @Override
-        public SubscribeToOrderTagsSubscription.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SubscribeToOrderTagsSubscription.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SubscribeToOrderTagsSubscription.Data.Object object = null;
@@ -54,7 +54,7 @@ public final class SubscribeToOrderTagsSubscription_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The nullable wrapper turns a JSON null into a null object instead of handing it
                 // to Object.fromJson.
-                object = Adapters.nullable(Adapters.obj(Object.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                object = new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new SubscribeToOrderTagsSubscription.Data(object);
         }
@@ -64,13 +64,13 @@ public final class SubscribeToOrderTagsSubscription_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToOrderTagsSubscription.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToOrderTagsSubscription.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("object");
             // A null object is written as JSON null under the same key that fromJson reads.
-            Adapters.nullable(Adapters.obj(Object.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getObject());
+            new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getObject());
         }
 
         /**
@@ -83,13 +83,13 @@ public final class SubscribeToOrderTagsSubscription_ResponseAdapter {
             }
 
             @Override
-            public SubscribeToOrderTagsSubscription.Data.Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public SubscribeToOrderTagsSubscription.Data.Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 SubscribeToOrderTagsSubscription.Data.Object result;
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // The typename is read before any other field so the concrete adapter can be
                 // picked. It is then handed on as the starting value of __typename.
-                String typename = ResponseUtils.readTypename(reader);
+                String typename = JsonReaders.readTypename(reader);
                 // Only "Order" carries tags. Every other typename, including ones not listed here,
                 // becomes an OtherObject holding the typename alone.
                 if (Intrinsics.areEqual(typename, "Order")) {
@@ -102,7 +102,7 @@ public final class SubscribeToOrderTagsSubscription_ResponseAdapter {
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToOrderTagsSubscription.Data.Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToOrderTagsSubscription.Data.Object value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -126,7 +126,7 @@ public final class SubscribeToOrderTagsSubscription_ResponseAdapter {
              * The list order fixes the switch cases below: 0 is "__typename" and 1 is "tags".
              * Reordering one without the other mixes up the fields.
              */
-            private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                 "__typename",
                 "tags"
             });
@@ -138,7 +138,7 @@ public final class SubscribeToOrderTagsSubscription_ResponseAdapter {
              * Called by Object.fromJson after the typename has been read, so typename is already
              * known on entry.
              */
-            public final SubscribeToOrderTagsSubscription.Data.OrderObject fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final SubscribeToOrderTagsSubscription.Data.OrderObject fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -150,7 +150,7 @@ public final class SubscribeToOrderTagsSubscription_ResponseAdapter {
                         case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                         // tags stays null when the key is absent or JSON null. Its entries are
                         // read as non-null strings.
-                        case 1: tags = Adapters.nullable(Adapters.list(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters); break;
+                        case 1: tags = new NullableAdapter<>(new ListAdapter<>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters); break;
                         // Any result other than 0 or 1 ends the object and builds the result.
                         default:
                             Intrinsics.checkNotNull(__typename);
@@ -166,7 +166,7 @@ public final class SubscribeToOrderTagsSubscription_ResponseAdapter {
                 return RESPONSE_NAMES;
             }
 
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToOrderTagsSubscription.Data.OrderObject value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToOrderTagsSubscription.Data.OrderObject value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -174,7 +174,7 @@ public final class SubscribeToOrderTagsSubscription_ResponseAdapter {
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
                 writer.name("tags");
                 // Both keys are always written, and a null tags list is written as JSON null.
-                Adapters.nullable(Adapters.list(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.getTags());
+                new NullableAdapter<>(new ListAdapter<>(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.getTags());
             }
         }
 
@@ -184,7 +184,7 @@ public final class SubscribeToOrderTagsSubscription_ResponseAdapter {
         public static final class OtherObject {
             public static final OtherObject INSTANCE = new OtherObject();
 
-            private static final List<String> RESPONSE_NAMES = SingletonLists.listOf("__typename");
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
             private OtherObject() {
             }
@@ -192,7 +192,7 @@ public final class SubscribeToOrderTagsSubscription_ResponseAdapter {
             /**
              * Fallback for any typename other than "Order"; it keeps only __typename.
              */
-            public final SubscribeToOrderTagsSubscription.Data.OtherObject fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final SubscribeToOrderTagsSubscription.Data.OtherObject fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -210,7 +210,7 @@ public final class SubscribeToOrderTagsSubscription_ResponseAdapter {
                 return RESPONSE_NAMES;
             }
 
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToOrderTagsSubscription.Data.OtherObject value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToOrderTagsSubscription.Data.OtherObject value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");

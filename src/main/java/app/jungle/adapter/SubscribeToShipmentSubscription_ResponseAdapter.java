@@ -10,21 +10,20 @@ import app.jungle.type.adapter.LogSeverity_ResponseAdapter;
 import app.jungle.type.adapter.ShipmentStatus_ResponseAdapter;
 import app.jungle.type.adapter.UnitDistance_ResponseAdapter;
 
-import runtime.Checks;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReaders;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-
-import collections.ListUtils;
-import collections.SingletonLists;
-
-import adapters.BuiltInAdapters;
-import adapters.NullableValueAdapter;
-import adapters.ResponseAdapter;
-import adapters.ScalarAdapters;
-
-import json.JsonSink;
-import json.JsonSource;
-import json.TypenameReader;
 
 /**
  * Holds the adapters that read and write the subscription's response data. The nested classes
@@ -44,13 +43,13 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
    * Adapter for the top-level data, which has one field, "object". It is stateless, so the single
    * INSTANCE is shared.
    */
-  public static final class Data implements ResponseAdapter<SubscribeToShipmentSubscription.Data> {
+  public static final class Data implements Adapter<SubscribeToShipmentSubscription.Data> {
     public static final Data INSTANCE = new Data();
 
     /**
      * The position of each name is its case number in fromJson, so "object" must stay at index 0.
      */
-    private static final List<String> RESPONSE_NAMES = SingletonLists.of("object");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("object");
 
     private Data() {
     }
@@ -69,15 +68,15 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
      * appears, the data holds null.
      */
     @Override
-    public SubscribeToShipmentSubscription.Data fromJson(JsonSource reader,
-        ScalarAdapters customScalarAdapters) {
-      Checks.checkParameter(reader, "reader");
-      Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+    public SubscribeToShipmentSubscription.Data fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       SubscribeToShipmentSubscription.Data.Object object = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           // The object adapter is wrapped in nullable, so the top-level object may be null.
-          case 0: object = BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Object.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
+          case 0: object = new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: {
             return new SubscribeToShipmentSubscription.Data(object);
           }
@@ -90,13 +89,13 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
      * adapter as is.
      */
     @Override
-    public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-        SubscribeToShipmentSubscription.Data value) {
-      Checks.checkParameter(writer, "writer");
-      Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-      Checks.checkParameter(value, "value");
-      writer.writeName("object");
-      BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Object.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getObject());
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        SubscribeToShipmentSubscription.Data value) throws IOException {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("object");
+      new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getObject());
     }
 
     /**
@@ -104,7 +103,7 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
      * simple name Object means this class, so every plain Java object elsewhere has to be spelled
      * java.lang.Object.
      */
-    public static final class Object implements ResponseAdapter<SubscribeToShipmentSubscription.Data.Object> {
+    public static final class Object implements Adapter<SubscribeToShipmentSubscription.Data.Object> {
       public static final Object INSTANCE = new Object();
 
       private Object() {
@@ -115,14 +114,14 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
        * expect, depends on it.
        */
       @Override
-      public SubscribeToShipmentSubscription.Data.Object fromJson(JsonSource reader,
-          ScalarAdapters customScalarAdapters) {
-        Checks.checkParameter(reader, "reader");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        String typename = TypenameReader.readTypename(reader);
+      public SubscribeToShipmentSubscription.Data.Object fromJson(JsonReader reader,
+          CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = JsonReaders.readTypename(reader);
         // Only the exact name "ShipmentV2" gets the full shipment fields. Every other name goes to
         // OtherObject, which keeps nothing but the type name.
-        if (Checks.isEqual(typename, "ShipmentV2")) {
+        if (Intrinsics.areEqual(typename, "ShipmentV2")) {
           // The name already read is handed on, so the variant starts with it.
           return ShipmentV2Object.INSTANCE.fromJson(reader, customScalarAdapters, typename);
         }
@@ -134,11 +133,11 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
        * here.
        */
       @Override
-      public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-          SubscribeToShipmentSubscription.Data.Object value) {
-        Checks.checkParameter(writer, "writer");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameter(value, "value");
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+          SubscribeToShipmentSubscription.Data.Object value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (value instanceof SubscribeToShipmentSubscription.Data.ShipmentV2Object) {
           ShipmentV2Object.INSTANCE.toJson(writer, customScalarAdapters, (SubscribeToShipmentSubscription.Data.ShipmentV2Object) value);
         } else if (value instanceof SubscribeToShipmentSubscription.Data.OtherObject) {
@@ -155,7 +154,7 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
     public static final class OtherObject {
       public static final OtherObject INSTANCE = new OtherObject();
 
-      private static final List<String> RESPONSE_NAMES = SingletonLists.of("__typename");
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
       private OtherObject() {
       }
@@ -168,17 +167,17 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
        * __typename starts as the name passed in. If the stream also carries "__typename", the
        * later value replaces it.
        */
-      public final SubscribeToShipmentSubscription.Data.OtherObject fromJson(JsonSource reader,
-          ScalarAdapters customScalarAdapters, String typename) {
-        Checks.checkParameter(reader, "reader");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameter(typename, "typename");
+      public final SubscribeToShipmentSubscription.Data.OtherObject fromJson(JsonReader reader,
+          CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(typename, "typename");
         String __typename = typename;
         while (true) {
           switch (reader.selectName(RESPONSE_NAMES)) {
-            case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+            case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
             default: {
-              Checks.checkNotNull(__typename);
+              Intrinsics.checkNotNull(__typename);
               return new SubscribeToShipmentSubscription.Data.OtherObject(__typename);
             }
           }
@@ -188,13 +187,13 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
       /**
        * Writes only the type name, because this variant carries no other fields.
        */
-      public final void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-          SubscribeToShipmentSubscription.Data.OtherObject value) {
-        Checks.checkParameter(writer, "writer");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameter(value, "value");
-        writer.writeName("__typename");
-        BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+      public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+          SubscribeToShipmentSubscription.Data.OtherObject value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
       }
     }
 
@@ -210,7 +209,7 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
        * adding it here, adding a case with the next index, a local, a constructor argument and a
        * write in toJson.
        */
-      private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "id", "path", "status", "statusActivity", "cancellable", "reference", "serviceName", "serviceProviderName", "connection", "service", "origin", "destination", "packages", "acceptedAt", "acceptance", "createdAt", "shippedAt", "pickUpOn", "pickedUpAt", "deliveredAt", "integrationReference", "trackingNumber", "trackingUrl", "priceGross", "weightGross", "errors", "logs", "relations"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "path", "status", "statusActivity", "cancellable", "reference", "serviceName", "serviceProviderName", "connection", "service", "origin", "destination", "packages", "acceptedAt", "acceptance", "createdAt", "shippedAt", "pickUpOn", "pickedUpAt", "deliveredAt", "integrationReference", "trackingNumber", "trackingUrl", "priceGross", "weightGross", "errors", "logs", "relations"});
 
       private ShipmentV2Object() {
       }
@@ -223,11 +222,11 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
        * Reads the fields into locals and builds the object once the switch meets a result it does
        * not list. A name that appears twice overwrites its earlier value.
        */
-      public final SubscribeToShipmentSubscription.Data.ShipmentV2Object fromJson(JsonSource reader,
-          ScalarAdapters customScalarAdapters, String typename) {
-        Checks.checkParameter(reader, "reader");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameter(typename, "typename");
+      public final SubscribeToShipmentSubscription.Data.ShipmentV2Object fromJson(JsonReader reader,
+          CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(typename, "typename");
         // Seeded with the name Object already read, so the result has a type name even if the
         // stream does not repeat it.
         String __typename = typename;
@@ -263,55 +262,55 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
         SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations relations = null;
         while (true) {
           switch (reader.selectName(RESPONSE_NAMES)) {
-            case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-            case 1: id = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-            case 2: path = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+            case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+            case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+            case 2: path = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
             // Enum fields go through their own type adapters rather than the string adapter.
             // status is required.
             case 3: status = ShipmentStatus_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
-            case 4: statusActivity = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-            case 5: cancellable = BuiltInAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
-            case 6: reference = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-            case 7: serviceName = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-            case 8: serviceProviderName = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-            case 9: connection = BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Connection.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
-            case 10: service = BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Service.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
+            case 4: statusActivity = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+            case 5: cancellable = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+            case 6: reference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+            case 7: serviceName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+            case 8: serviceProviderName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+            case 9: connection = new NullableAdapter<>(new ObjectAdapter<>(Connection.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+            case 10: service = new NullableAdapter<>(new ObjectAdapter<>(Service.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
             // origin and destination are not wrapped in nullable, unlike the neighbouring object
             // fields, and both are required by the checks below.
-            case 11: origin = BuiltInAdapters.objectAdapter(Origin.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters); break;
-            case 12: destination = BuiltInAdapters.objectAdapter(Destination.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters); break;
+            case 11: origin = new ObjectAdapter<>(Origin.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+            case 12: destination = new ObjectAdapter<>(Destination.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
             // packages is a required list, and its elements are not wrapped in nullable. Compare
             // errors and logs, where the list itself may be null.
-            case 13: packages = BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Package.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
-            case 14: acceptedAt = BuiltInAdapters.nullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-            case 15: acceptance = BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Acceptance.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
+            case 13: packages = new ListAdapter<>(new ObjectAdapter<>(Package.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+            case 14: acceptedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+            case 15: acceptance = new NullableAdapter<>(new ObjectAdapter<>(Acceptance.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
             // createdAt is the only any-typed field here read with the non-nullable anyAdapter,
             // and it is checked below.
-            case 16: createdAt = BuiltInAdapters.anyAdapter.fromJson(reader, customScalarAdapters); break;
-            case 17: shippedAt = BuiltInAdapters.nullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-            case 18: pickUpOn = BuiltInAdapters.nullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-            case 19: pickedUpAt = BuiltInAdapters.nullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-            case 20: deliveredAt = BuiltInAdapters.nullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-            case 21: integrationReference = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-            case 22: trackingNumber = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-            case 23: trackingUrl = BuiltInAdapters.nullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-            case 24: priceGross = BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(PriceGross.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
-            case 25: weightGross = BuiltInAdapters.nullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-            case 26: errors = BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Error.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters); break;
-            case 27: logs = BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Log.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters); break;
-            case 28: relations = BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Relations.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
+            case 16: createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
+            case 17: shippedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+            case 18: pickUpOn = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+            case 19: pickedUpAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+            case 20: deliveredAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+            case 21: integrationReference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+            case 22: trackingNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+            case 23: trackingUrl = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+            case 24: priceGross = new NullableAdapter<>(new ObjectAdapter<>(PriceGross.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+            case 25: weightGross = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+            case 26: errors = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Error.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+            case 27: logs = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+            case 28: relations = new NullableAdapter<>(new ObjectAdapter<>(Relations.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
             // Only fields read without a nullable adapter are checked here. Every other field may
             // stay null, whether it was absent from the stream or sent as null. A field that
             // becomes required needs both its adapter changed and a check added.
             default: {
-              Checks.checkNotNull(__typename);
-              Checks.checkNotNull(id);
-              Checks.checkNotNull(path);
-              Checks.checkNotNull(status);
-              Checks.checkNotNull(origin);
-              Checks.checkNotNull(destination);
-              Checks.checkNotNull(packages);
-              Checks.checkNotNull(createdAt);
+              Intrinsics.checkNotNull(__typename);
+              Intrinsics.checkNotNull(id);
+              Intrinsics.checkNotNull(path);
+              Intrinsics.checkNotNull(status);
+              Intrinsics.checkNotNull(origin);
+              Intrinsics.checkNotNull(destination);
+              Intrinsics.checkNotNull(packages);
+              Intrinsics.checkNotNull(createdAt);
               // Argument order must match the data class constructor. Many neighbouring arguments
               // share a type (String or java.lang.Object), so a swapped pair would still compile.
               return new SubscribeToShipmentSubscription.Data.ShipmentV2Object(__typename, id, path, status, statusActivity, cancellable, reference, serviceName, serviceProviderName, connection, service, origin, destination, packages, acceptedAt, acceptance, createdAt, shippedAt, pickUpOn, pickedUpAt, deliveredAt, integrationReference, trackingNumber, trackingUrl, priceGross, weightGross, errors, logs, relations);
@@ -324,87 +323,87 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
        * Writes every field in the order of RESPONSE_NAMES. No field is skipped when its value is
        * null; the nullable adapters receive the null.
        */
-      public final void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-          SubscribeToShipmentSubscription.Data.ShipmentV2Object value) {
-        Checks.checkParameter(writer, "writer");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameter(value, "value");
-        writer.writeName("__typename");
+      public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+          SubscribeToShipmentSubscription.Data.ShipmentV2Object value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
         // One string adapter serves the three required string fields that follow. A field that
         // becomes nullable must switch to nullableAdapter.
-        ResponseAdapter<String> responseAdapter = BuiltInAdapters.stringAdapter;
+        Adapter<String> responseAdapter = Adapters.StringAdapter;
         responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-        writer.writeName("id");
+        writer.name("id");
         responseAdapter.toJson(writer, customScalarAdapters, value.getId());
-        writer.writeName("path");
+        writer.name("path");
         responseAdapter.toJson(writer, customScalarAdapters, value.getPath());
-        writer.writeName("status");
+        writer.name("status");
         ShipmentStatus_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStatus());
-        writer.writeName("statusActivity");
+        writer.name("statusActivity");
         // Shared by every nullable string field below, including integrationReference and
         // trackingNumber further down.
-        NullableValueAdapter<String> nullableAdapter = BuiltInAdapters.nullableStringAdapter;
+        NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, value.getStatusActivity());
-        writer.writeName("cancellable");
-        BuiltInAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCancellable());
-        writer.writeName("reference");
+        writer.name("cancellable");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCancellable());
+        writer.name("reference");
         nullableAdapter.toJson(writer, customScalarAdapters, value.getReference());
-        writer.writeName("serviceName");
+        writer.name("serviceName");
         nullableAdapter.toJson(writer, customScalarAdapters, value.getServiceName());
-        writer.writeName("serviceProviderName");
+        writer.name("serviceProviderName");
         nullableAdapter.toJson(writer, customScalarAdapters, value.getServiceProviderName());
-        writer.writeName("connection");
-        BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Connection.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getConnection());
-        writer.writeName("service");
-        BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Service.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getService());
-        writer.writeName("origin");
-        BuiltInAdapters.objectAdapter(Origin.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOrigin());
-        writer.writeName("destination");
-        BuiltInAdapters.objectAdapter(Destination.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getDestination());
-        writer.writeName("packages");
-        BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Package.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPackages());
-        writer.writeName("acceptedAt");
+        writer.name("connection");
+        new NullableAdapter<>(new ObjectAdapter<>(Connection.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getConnection());
+        writer.name("service");
+        new NullableAdapter<>(new ObjectAdapter<>(Service.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getService());
+        writer.name("origin");
+        new ObjectAdapter<>(Origin.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrigin());
+        writer.name("destination");
+        new ObjectAdapter<>(Destination.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDestination());
+        writer.name("packages");
+        new ListAdapter<>(new ObjectAdapter<>(Package.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPackages());
+        writer.name("acceptedAt");
         // Shared by every nullable any-typed field below. createdAt is not among them and uses
         // anyAdapter.
-        NullableValueAdapter<java.lang.Object> nullableAdapter2 = BuiltInAdapters.nullableAnyAdapter;
+        NullableAdapter<java.lang.Object> nullableAdapter2 = Adapters.NullableAnyAdapter;
         nullableAdapter2.toJson(writer, customScalarAdapters, value.getAcceptedAt());
-        writer.writeName("acceptance");
-        BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Acceptance.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getAcceptance());
-        writer.writeName("createdAt");
-        BuiltInAdapters.anyAdapter.toJson(writer, customScalarAdapters, value.getCreatedAt());
-        writer.writeName("shippedAt");
+        writer.name("acceptance");
+        new NullableAdapter<>(new ObjectAdapter<>(Acceptance.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAcceptance());
+        writer.name("createdAt");
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getCreatedAt());
+        writer.name("shippedAt");
         nullableAdapter2.toJson(writer, customScalarAdapters, value.getShippedAt());
-        writer.writeName("pickUpOn");
+        writer.name("pickUpOn");
         nullableAdapter2.toJson(writer, customScalarAdapters, value.getPickUpOn());
-        writer.writeName("pickedUpAt");
+        writer.name("pickedUpAt");
         nullableAdapter2.toJson(writer, customScalarAdapters, value.getPickedUpAt());
-        writer.writeName("deliveredAt");
+        writer.name("deliveredAt");
         nullableAdapter2.toJson(writer, customScalarAdapters, value.getDeliveredAt());
-        writer.writeName("integrationReference");
+        writer.name("integrationReference");
         nullableAdapter.toJson(writer, customScalarAdapters, value.getIntegrationReference());
-        writer.writeName("trackingNumber");
+        writer.name("trackingNumber");
         nullableAdapter.toJson(writer, customScalarAdapters, value.getTrackingNumber());
-        writer.writeName("trackingUrl");
+        writer.name("trackingUrl");
         nullableAdapter2.toJson(writer, customScalarAdapters, value.getTrackingUrl());
-        writer.writeName("priceGross");
-        BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(PriceGross.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPriceGross());
-        writer.writeName("weightGross");
+        writer.name("priceGross");
+        new NullableAdapter<>(new ObjectAdapter<>(PriceGross.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPriceGross());
+        writer.name("weightGross");
         nullableAdapter2.toJson(writer, customScalarAdapters, value.getWeightGross());
-        writer.writeName("errors");
-        BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Error.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getErrors());
-        writer.writeName("logs");
-        BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Log.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getLogs());
-        writer.writeName("relations");
-        BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Relations.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getRelations());
+        writer.name("errors");
+        new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Error.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getErrors());
+        writer.name("logs");
+        new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getLogs());
+        writer.name("relations");
+        new NullableAdapter<>(new ObjectAdapter<>(Relations.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRelations());
       }
 
       /**
        * Connection has a single nullable field, integration, and no __typename field.
        */
-      public static final class Connection implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Connection> {
+      public static final class Connection implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Connection> {
         public static final Connection INSTANCE = new Connection();
 
-        private static final List<String> RESPONSE_NAMES = SingletonLists.of("integration");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("integration");
 
         private Connection() {
         }
@@ -418,13 +417,13 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
          */
         @Override
         public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Connection fromJson(
-            JsonSource reader, ScalarAdapters customScalarAdapters) {
-          Checks.checkParameter(reader, "reader");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+            JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           SubscribeToShipmentSubscription.Data.ShipmentV2Object.Connection.Integration integration = null;
           while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
-              case 0: integration = BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Integration.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
+              case 0: integration = new NullableAdapter<>(new ObjectAdapter<>(Integration.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
               default: {
                 return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Connection(integration);
               }
@@ -433,22 +432,22 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Connection value) {
-          Checks.checkParameter(writer, "writer");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-          Checks.checkParameter(value, "value");
-          writer.writeName("integration");
-          BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Integration.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getIntegration());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Connection value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("integration");
+          new NullableAdapter<>(new ObjectAdapter<>(Integration.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getIntegration());
         }
 
         /**
          * Integration has one nullable any-typed field and no required fields.
          */
-        public static final class Integration implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Connection.Integration> {
+        public static final class Integration implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Connection.Integration> {
           public static final Integration INSTANCE = new Integration();
 
-          private static final List<String> RESPONSE_NAMES = SingletonLists.of("awaitPngUrl");
+          private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("awaitPngUrl");
 
           private Integration() {
           }
@@ -459,13 +458,13 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
           @Override
           public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Connection.Integration fromJson(
-              JsonSource reader, ScalarAdapters customScalarAdapters) {
-            Checks.checkParameter(reader, "reader");
-            Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+              JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             java.lang.Object awaitPngUrl = null;
             while (true) {
               switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0: awaitPngUrl = BuiltInAdapters.nullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+                case 0: awaitPngUrl = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                 default: {
                   return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Connection.Integration(awaitPngUrl);
                 }
@@ -474,13 +473,13 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
           }
 
           @Override
-          public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-              SubscribeToShipmentSubscription.Data.ShipmentV2Object.Connection.Integration value) {
-            Checks.checkParameter(writer, "writer");
-            Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkParameter(value, "value");
-            writer.writeName("awaitPngUrl");
-            BuiltInAdapters.nullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAwaitPngUrl());
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+              SubscribeToShipmentSubscription.Data.ShipmentV2Object.Connection.Integration value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("awaitPngUrl");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAwaitPngUrl());
           }
         }
       }
@@ -488,10 +487,10 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
       /**
        * In Service, id, name and description are required; code and connectionId may be null.
        */
-      public static final class Service implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Service> {
+      public static final class Service implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Service> {
         public static final Service INSTANCE = new Service();
 
-        private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "id", "code", "name", "description", "connectionId"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "code", "name", "description", "connectionId"});
 
         private Service() {
         }
@@ -506,9 +505,9 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
          */
         @Override
         public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Service fromJson(
-            JsonSource reader, ScalarAdapters customScalarAdapters) {
-          Checks.checkParameter(reader, "reader");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+            JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String __typename = null;
           String id = null;
           String code = null;
@@ -517,17 +516,17 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
           String connectionId = null;
           while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
-              case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 1: id = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 2: code = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 3: name = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 4: description = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 5: connectionId = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 2: code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 3: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 4: description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 5: connectionId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
               default: {
-                Checks.checkNotNull(__typename);
-                Checks.checkNotNull(id);
-                Checks.checkNotNull(name);
-                Checks.checkNotNull(description);
+                Intrinsics.checkNotNull(__typename);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(name);
+                Intrinsics.checkNotNull(description);
                 // Six String arguments in a row, so their order must match the constructor
                 // exactly.
                 return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Service(__typename, id, code, name, description, connectionId);
@@ -541,24 +540,24 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
          * and connectionId.
          */
         @Override
-        public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Service value) {
-          Checks.checkParameter(writer, "writer");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-          Checks.checkParameter(value, "value");
-          writer.writeName("__typename");
-          ResponseAdapter<String> responseAdapter = BuiltInAdapters.stringAdapter;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Service value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapter<String> responseAdapter = Adapters.StringAdapter;
           responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-          writer.writeName("id");
+          writer.name("id");
           responseAdapter.toJson(writer, customScalarAdapters, value.getId());
-          writer.writeName("code");
-          NullableValueAdapter<String> nullableAdapter = BuiltInAdapters.nullableStringAdapter;
+          writer.name("code");
+          NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
           nullableAdapter.toJson(writer, customScalarAdapters, value.getCode());
-          writer.writeName("name");
+          writer.name("name");
           responseAdapter.toJson(writer, customScalarAdapters, value.getName());
-          writer.writeName("description");
+          writer.name("description");
           responseAdapter.toJson(writer, customScalarAdapters, value.getDescription());
-          writer.writeName("connectionId");
+          writer.name("connectionId");
           nullableAdapter.toJson(writer, customScalarAdapters, value.getConnectionId());
         }
       }
@@ -567,10 +566,10 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
        * Origin has the same name list and rules as Destination, but the two adapters are
        * independent, so a change to one does not reach the other.
        */
-      public static final class Origin implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Origin> {
+      public static final class Origin implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Origin> {
         public static final Origin INSTANCE = new Origin();
 
-        private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "country", "region", "lines", "locality", "postalCode"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "country", "region", "lines", "locality", "postalCode"});
 
         private Origin() {
         }
@@ -584,9 +583,9 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
          */
         @Override
         public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Origin fromJson(
-            JsonSource reader, ScalarAdapters customScalarAdapters) {
-          Checks.checkParameter(reader, "reader");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+            JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String __typename = null;
           java.lang.Object country = null;
           String region = null;
@@ -595,19 +594,19 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
           String postalCode = null;
           while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
-              case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
               // country is any-typed and required.
-              case 1: country = BuiltInAdapters.anyAdapter.fromJson(reader, customScalarAdapters); break;
-              case 2: region = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 3: lines = BuiltInAdapters.list(BuiltInAdapters.stringAdapter).fromJson(reader, customScalarAdapters); break;
-              case 4: locality = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 5: postalCode = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 1: country = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
+              case 2: region = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 3: lines = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters); break;
+              case 4: locality = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 5: postalCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
               default: {
-                Checks.checkNotNull(__typename);
-                Checks.checkNotNull(country);
-                Checks.checkNotNull(lines);
-                Checks.checkNotNull(locality);
-                Checks.checkNotNull(postalCode);
+                Intrinsics.checkNotNull(__typename);
+                Intrinsics.checkNotNull(country);
+                Intrinsics.checkNotNull(lines);
+                Intrinsics.checkNotNull(locality);
+                Intrinsics.checkNotNull(postalCode);
                 return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Origin(__typename, country, region, lines, locality, postalCode);
               }
             }
@@ -615,25 +614,25 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Origin value) {
-          Checks.checkParameter(writer, "writer");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-          Checks.checkParameter(value, "value");
-          writer.writeName("__typename");
-          ResponseAdapter<String> responseAdapter = BuiltInAdapters.stringAdapter;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Origin value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapter<String> responseAdapter = Adapters.StringAdapter;
           responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-          writer.writeName("country");
-          BuiltInAdapters.anyAdapter.toJson(writer, customScalarAdapters, value.getCountry());
-          writer.writeName("region");
-          BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRegion());
-          writer.writeName("lines");
+          writer.name("country");
+          Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getCountry());
+          writer.name("region");
+          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRegion());
+          writer.name("lines");
           // The list wraps the same non-nullable string adapter used for the single-string fields,
           // so elements are written as required strings.
-          BuiltInAdapters.list(responseAdapter).toJson(writer, customScalarAdapters, value.getLines());
-          writer.writeName("locality");
+          new ListAdapter<>(responseAdapter).toJson(writer, customScalarAdapters, value.getLines());
+          writer.name("locality");
           responseAdapter.toJson(writer, customScalarAdapters, value.getLocality());
-          writer.writeName("postalCode");
+          writer.name("postalCode");
           responseAdapter.toJson(writer, customScalarAdapters, value.getPostalCode());
         }
       }
@@ -641,10 +640,10 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
       /**
        * Destination follows the same rules as Origin.
        */
-      public static final class Destination implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Destination> {
+      public static final class Destination implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Destination> {
         public static final Destination INSTANCE = new Destination();
 
-        private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "country", "region", "lines", "locality", "postalCode"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "country", "region", "lines", "locality", "postalCode"});
 
         private Destination() {
         }
@@ -655,9 +654,9 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
         @Override
         public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Destination fromJson(
-            JsonSource reader, ScalarAdapters customScalarAdapters) {
-          Checks.checkParameter(reader, "reader");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+            JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String __typename = null;
           java.lang.Object country = null;
           String region = null;
@@ -666,18 +665,18 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
           String postalCode = null;
           while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
-              case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 1: country = BuiltInAdapters.anyAdapter.fromJson(reader, customScalarAdapters); break;
-              case 2: region = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 3: lines = BuiltInAdapters.list(BuiltInAdapters.stringAdapter).fromJson(reader, customScalarAdapters); break;
-              case 4: locality = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 5: postalCode = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 1: country = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
+              case 2: region = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 3: lines = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters); break;
+              case 4: locality = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 5: postalCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
               default: {
-                Checks.checkNotNull(__typename);
-                Checks.checkNotNull(country);
-                Checks.checkNotNull(lines);
-                Checks.checkNotNull(locality);
-                Checks.checkNotNull(postalCode);
+                Intrinsics.checkNotNull(__typename);
+                Intrinsics.checkNotNull(country);
+                Intrinsics.checkNotNull(lines);
+                Intrinsics.checkNotNull(locality);
+                Intrinsics.checkNotNull(postalCode);
                 return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Destination(__typename, country, region, lines, locality, postalCode);
               }
             }
@@ -685,23 +684,23 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Destination value) {
-          Checks.checkParameter(writer, "writer");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-          Checks.checkParameter(value, "value");
-          writer.writeName("__typename");
-          ResponseAdapter<String> responseAdapter = BuiltInAdapters.stringAdapter;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Destination value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapter<String> responseAdapter = Adapters.StringAdapter;
           responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-          writer.writeName("country");
-          BuiltInAdapters.anyAdapter.toJson(writer, customScalarAdapters, value.getCountry());
-          writer.writeName("region");
-          BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRegion());
-          writer.writeName("lines");
-          BuiltInAdapters.list(responseAdapter).toJson(writer, customScalarAdapters, value.getLines());
-          writer.writeName("locality");
+          writer.name("country");
+          Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getCountry());
+          writer.name("region");
+          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRegion());
+          writer.name("lines");
+          new ListAdapter<>(responseAdapter).toJson(writer, customScalarAdapters, value.getLines());
+          writer.name("locality");
           responseAdapter.toJson(writer, customScalarAdapters, value.getLocality());
-          writer.writeName("postalCode");
+          writer.name("postalCode");
           responseAdapter.toJson(writer, customScalarAdapters, value.getPostalCode());
         }
       }
@@ -711,10 +710,10 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
        * java.lang.Package. Its weightGross is required, unlike the nullable weightGross of the
        * shipment.
        */
-      public static final class Package implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package> {
+      public static final class Package implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package> {
         public static final Package INSTANCE = new Package();
 
-        private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "id", "modifiedAt", "reference", "dimensions", "weightGross", "shippingCode", "trackingNumber", "contents"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "modifiedAt", "reference", "dimensions", "weightGross", "shippingCode", "trackingNumber", "contents"});
 
         private Package() {
         }
@@ -725,9 +724,9 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
         @Override
         public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package fromJson(
-            JsonSource reader, ScalarAdapters customScalarAdapters) {
-          Checks.checkParameter(reader, "reader");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+            JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String __typename = null;
           String id = null;
           java.lang.Object modifiedAt = null;
@@ -739,22 +738,22 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
           List<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content> contents = null;
           while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
-              case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 1: id = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 2: modifiedAt = BuiltInAdapters.nullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-              case 3: reference = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 2: modifiedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+              case 3: reference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
               // dimensions may be null, but when it is present, all of its own fields are
               // required.
-              case 4: dimensions = BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Dimensions.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
-              case 5: weightGross = BuiltInAdapters.anyAdapter.fromJson(reader, customScalarAdapters); break;
-              case 6: shippingCode = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 7: trackingNumber = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 4: dimensions = new NullableAdapter<>(new ObjectAdapter<>(Dimensions.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+              case 5: weightGross = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
+              case 6: shippingCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 7: trackingNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
               // contents may be null. When present, its elements may not be null.
-              case 8: contents = BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Content.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters); break;
+              case 8: contents = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Content.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
               default: {
-                Checks.checkNotNull(__typename);
-                Checks.checkNotNull(id);
-                Checks.checkNotNull(weightGross);
+                Intrinsics.checkNotNull(__typename);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(weightGross);
                 return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package(__typename, id, modifiedAt, reference, dimensions, weightGross, shippingCode, trackingNumber, contents);
               }
             }
@@ -762,41 +761,41 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package value) {
-          Checks.checkParameter(writer, "writer");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-          Checks.checkParameter(value, "value");
-          writer.writeName("__typename");
-          ResponseAdapter<String> responseAdapter = BuiltInAdapters.stringAdapter;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapter<String> responseAdapter = Adapters.StringAdapter;
           responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-          writer.writeName("id");
+          writer.name("id");
           responseAdapter.toJson(writer, customScalarAdapters, value.getId());
-          writer.writeName("modifiedAt");
-          BuiltInAdapters.nullableAnyAdapter.toJson(writer, customScalarAdapters, value.getModifiedAt());
-          writer.writeName("reference");
-          NullableValueAdapter<String> nullableAdapter = BuiltInAdapters.nullableStringAdapter;
+          writer.name("modifiedAt");
+          Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getModifiedAt());
+          writer.name("reference");
+          NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
           nullableAdapter.toJson(writer, customScalarAdapters, value.getReference());
-          writer.writeName("dimensions");
-          BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Dimensions.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getDimensions());
-          writer.writeName("weightGross");
-          BuiltInAdapters.anyAdapter.toJson(writer, customScalarAdapters, value.getWeightGross());
-          writer.writeName("shippingCode");
+          writer.name("dimensions");
+          new NullableAdapter<>(new ObjectAdapter<>(Dimensions.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDimensions());
+          writer.name("weightGross");
+          Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getWeightGross());
+          writer.name("shippingCode");
           nullableAdapter.toJson(writer, customScalarAdapters, value.getShippingCode());
-          writer.writeName("trackingNumber");
+          writer.name("trackingNumber");
           nullableAdapter.toJson(writer, customScalarAdapters, value.getTrackingNumber());
-          writer.writeName("contents");
-          BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Content.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getContents());
+          writer.name("contents");
+          new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Content.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getContents());
         }
 
         /**
          * All five fields of Dimensions are required. width, height and depth are any-typed and
          * share one adapter in toJson.
          */
-        public static final class Dimensions implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Dimensions> {
+        public static final class Dimensions implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Dimensions> {
           public static final Dimensions INSTANCE = new Dimensions();
 
-          private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "width", "height", "depth", "unit"});
+          private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "width", "height", "depth", "unit"});
 
           private Dimensions() {
           }
@@ -807,9 +806,9 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
           @Override
           public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Dimensions fromJson(
-              JsonSource reader, ScalarAdapters customScalarAdapters) {
-            Checks.checkParameter(reader, "reader");
-            Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+              JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String __typename = null;
             java.lang.Object width = null;
             java.lang.Object height = null;
@@ -817,17 +816,17 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
             UnitDistance unit = null;
             while (true) {
               switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 1: width = BuiltInAdapters.anyAdapter.fromJson(reader, customScalarAdapters); break;
-                case 2: height = BuiltInAdapters.anyAdapter.fromJson(reader, customScalarAdapters); break;
-                case 3: depth = BuiltInAdapters.anyAdapter.fromJson(reader, customScalarAdapters); break;
+                case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 1: width = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
+                case 2: height = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
+                case 3: depth = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
                 case 4: unit = UnitDistance_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
                 default: {
-                  Checks.checkNotNull(__typename);
-                  Checks.checkNotNull(width);
-                  Checks.checkNotNull(height);
-                  Checks.checkNotNull(depth);
-                  Checks.checkNotNull(unit);
+                  Intrinsics.checkNotNull(__typename);
+                  Intrinsics.checkNotNull(width);
+                  Intrinsics.checkNotNull(height);
+                  Intrinsics.checkNotNull(depth);
+                  Intrinsics.checkNotNull(unit);
                   return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Dimensions(__typename, width, height, depth, unit);
                 }
               }
@@ -835,21 +834,21 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
           }
 
           @Override
-          public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-              SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Dimensions value) {
-            Checks.checkParameter(writer, "writer");
-            Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkParameter(value, "value");
-            writer.writeName("__typename");
-            BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-            writer.writeName("width");
-            ResponseAdapter<java.lang.Object> responseAdapter = BuiltInAdapters.anyAdapter;
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+              SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Dimensions value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            writer.name("width");
+            Adapter<java.lang.Object> responseAdapter = Adapters.AnyAdapter;
             responseAdapter.toJson(writer, customScalarAdapters, value.getWidth());
-            writer.writeName("height");
+            writer.name("height");
             responseAdapter.toJson(writer, customScalarAdapters, value.getHeight());
-            writer.writeName("depth");
+            writer.name("depth");
             responseAdapter.toJson(writer, customScalarAdapters, value.getDepth());
-            writer.writeName("unit");
+            writer.name("unit");
             UnitDistance_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getUnit());
           }
         }
@@ -857,10 +856,10 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
         /**
          * In Content, only __typename and quantity are required.
          */
-        public static final class Content implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content> {
+        public static final class Content implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content> {
           public static final Content INSTANCE = new Content();
 
-          private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "quantity", "sku", "description", "hsCode", "dangerousGoods", "price"});
+          private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "quantity", "sku", "description", "hsCode", "dangerousGoods", "price"});
 
           private Content() {
           }
@@ -871,9 +870,9 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
           @Override
           public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content fromJson(
-              JsonSource reader, ScalarAdapters customScalarAdapters) {
-            Checks.checkParameter(reader, "reader");
-            Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+              JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String __typename = null;
             java.lang.Object quantity = null;
             String sku = null;
@@ -883,16 +882,16 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
             SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content.Price price = null;
             while (true) {
               switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 1: quantity = BuiltInAdapters.anyAdapter.fromJson(reader, customScalarAdapters); break;
-                case 2: sku = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 3: description = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 4: hsCode = BuiltInAdapters.nullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-                case 5: dangerousGoods = BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(DangerousGoods.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
-                case 6: price = BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Price.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
+                case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 1: quantity = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
+                case 2: sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 3: description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 4: hsCode = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+                case 5: dangerousGoods = new NullableAdapter<>(new ObjectAdapter<>(DangerousGoods.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 6: price = new NullableAdapter<>(new ObjectAdapter<>(Price.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 default: {
-                  Checks.checkNotNull(__typename);
-                  Checks.checkNotNull(quantity);
+                  Intrinsics.checkNotNull(__typename);
+                  Intrinsics.checkNotNull(quantity);
                   return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content(__typename, quantity, sku, description, hsCode, dangerousGoods, price);
                 }
               }
@@ -900,35 +899,35 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
           }
 
           @Override
-          public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-              SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content value) {
-            Checks.checkParameter(writer, "writer");
-            Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkParameter(value, "value");
-            writer.writeName("__typename");
-            BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-            writer.writeName("quantity");
-            BuiltInAdapters.anyAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
-            writer.writeName("sku");
-            NullableValueAdapter<String> nullableAdapter = BuiltInAdapters.nullableStringAdapter;
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+              SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            writer.name("quantity");
+            Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
+            writer.name("sku");
+            NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
             nullableAdapter.toJson(writer, customScalarAdapters, value.getSku());
-            writer.writeName("description");
+            writer.name("description");
             nullableAdapter.toJson(writer, customScalarAdapters, value.getDescription());
-            writer.writeName("hsCode");
-            BuiltInAdapters.nullableAnyAdapter.toJson(writer, customScalarAdapters, value.getHsCode());
-            writer.writeName("dangerousGoods");
-            BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(DangerousGoods.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getDangerousGoods());
-            writer.writeName("price");
-            BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Price.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPrice());
+            writer.name("hsCode");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getHsCode());
+            writer.name("dangerousGoods");
+            new NullableAdapter<>(new ObjectAdapter<>(DangerousGoods.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDangerousGoods());
+            writer.name("price");
+            new NullableAdapter<>(new ObjectAdapter<>(Price.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrice());
           }
 
           /**
            * Both fields of DangerousGoods are required.
            */
-          public static final class DangerousGoods implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content.DangerousGoods> {
+          public static final class DangerousGoods implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content.DangerousGoods> {
             public static final DangerousGoods INSTANCE = new DangerousGoods();
 
-            private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "unNumber"});
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "unNumber"});
 
             private DangerousGoods() {
             }
@@ -939,18 +938,18 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
             @Override
             public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content.DangerousGoods fromJson(
-                JsonSource reader, ScalarAdapters customScalarAdapters) {
-              Checks.checkParameter(reader, "reader");
-              Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+              Intrinsics.checkNotNullParameter(reader, "reader");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String __typename = null;
               String unNumber = null;
               while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
-                  case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-                  case 1: unNumber = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+                  case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                  case 1: unNumber = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                   default: {
-                    Checks.checkNotNull(__typename);
-                    Checks.checkNotNull(unNumber);
+                    Intrinsics.checkNotNull(__typename);
+                    Intrinsics.checkNotNull(unNumber);
                     return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content.DangerousGoods(__typename, unNumber);
                   }
                 }
@@ -958,15 +957,15 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
             }
 
             @Override
-            public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-                SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content.DangerousGoods value) {
-              Checks.checkParameter(writer, "writer");
-              Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-              Checks.checkParameter(value, "value");
-              writer.writeName("__typename");
-              ResponseAdapter<String> responseAdapter = BuiltInAdapters.stringAdapter;
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content.DangerousGoods value) throws IOException {
+              Intrinsics.checkNotNullParameter(writer, "writer");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+              Intrinsics.checkNotNullParameter(value, "value");
+              writer.name("__typename");
+              Adapter<String> responseAdapter = Adapters.StringAdapter;
               responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-              writer.writeName("unNumber");
+              writer.name("unNumber");
               responseAdapter.toJson(writer, customScalarAdapters, value.getUnNumber());
             }
           }
@@ -975,10 +974,10 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
            * Price is read like PriceGross, but it builds a separate data type. amount arrives
            * boxed and is passed on as a primitive double.
            */
-          public static final class Price implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content.Price> {
+          public static final class Price implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content.Price> {
             public static final Price INSTANCE = new Price();
 
-            private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "amount", "formatted", "code"});
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "amount", "formatted", "code"});
 
             private Price() {
             }
@@ -989,28 +988,28 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
             @Override
             public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content.Price fromJson(
-                JsonSource reader, ScalarAdapters customScalarAdapters) {
-              Checks.checkParameter(reader, "reader");
-              Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+              Intrinsics.checkNotNullParameter(reader, "reader");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String __typename = null;
               Double amount = null;
               String formatted = null;
               CurrencyCode code = null;
               while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
-                  case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-                  case 1: amount = BuiltInAdapters.doubleAdapter.fromJson(reader, customScalarAdapters); break;
-                  case 2: formatted = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+                  case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                  case 1: amount = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters); break;
+                  case 2: formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                   case 3: code = CurrencyCode_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
                   default: {
-                    Checks.checkNotNull(__typename);
-                    Checks.checkNotNull(amount);
+                    Intrinsics.checkNotNull(__typename);
+                    Intrinsics.checkNotNull(amount);
                     // Unboxing comes after the null check on purpose. If the two lines were
                     // swapped, a missing amount would throw NullPointerException during unboxing
                     // instead of failing the check.
                     double doubleValue = amount;
-                    Checks.checkNotNull(formatted);
-                    Checks.checkNotNull(code);
+                    Intrinsics.checkNotNull(formatted);
+                    Intrinsics.checkNotNull(code);
                     return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content.Price(__typename, doubleValue, formatted, code);
                   }
                 }
@@ -1018,19 +1017,19 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
             }
 
             @Override
-            public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-                SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content.Price value) {
-              Checks.checkParameter(writer, "writer");
-              Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-              Checks.checkParameter(value, "value");
-              writer.writeName("__typename");
-              ResponseAdapter<String> responseAdapter = BuiltInAdapters.stringAdapter;
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                SubscribeToShipmentSubscription.Data.ShipmentV2Object.Package.Content.Price value) throws IOException {
+              Intrinsics.checkNotNullParameter(writer, "writer");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+              Intrinsics.checkNotNullParameter(value, "value");
+              writer.name("__typename");
+              Adapter<String> responseAdapter = Adapters.StringAdapter;
               responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-              writer.writeName("amount");
-              BuiltInAdapters.doubleAdapter.toJson(writer, customScalarAdapters, value.getAmount());
-              writer.writeName("formatted");
+              writer.name("amount");
+              Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getAmount());
+              writer.name("formatted");
               responseAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
-              writer.writeName("code");
+              writer.name("code");
               CurrencyCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
             }
           }
@@ -1040,10 +1039,10 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
       /**
        * In Acceptance, createdAt is required and logs is a nullable list of non-null entries.
        */
-      public static final class Acceptance implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Acceptance> {
+      public static final class Acceptance implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Acceptance> {
         public static final Acceptance INSTANCE = new Acceptance();
 
-        private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "createdAt", "logs"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "createdAt", "logs"});
 
         private Acceptance() {
         }
@@ -1054,22 +1053,22 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
         @Override
         public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Acceptance fromJson(
-            JsonSource reader, ScalarAdapters customScalarAdapters) {
-          Checks.checkParameter(reader, "reader");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+            JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String __typename = null;
           java.lang.Object createdAt = null;
           List<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Acceptance.Log> logs = null;
           while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
-              case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 1: createdAt = BuiltInAdapters.anyAdapter.fromJson(reader, customScalarAdapters); break;
+              case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 1: createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
               // Log here resolves to Acceptance.Log, not ShipmentV2Object.Log. Both have the same
               // fields, but they build different data classes.
-              case 2: logs = BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Log.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters); break;
+              case 2: logs = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
               default: {
-                Checks.checkNotNull(__typename);
-                Checks.checkNotNull(createdAt);
+                Intrinsics.checkNotNull(__typename);
+                Intrinsics.checkNotNull(createdAt);
                 return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Acceptance(__typename, createdAt, logs);
               }
             }
@@ -1077,26 +1076,26 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Acceptance value) {
-          Checks.checkParameter(writer, "writer");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-          Checks.checkParameter(value, "value");
-          writer.writeName("__typename");
-          BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-          writer.writeName("createdAt");
-          BuiltInAdapters.anyAdapter.toJson(writer, customScalarAdapters, value.getCreatedAt());
-          writer.writeName("logs");
-          BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Log.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getLogs());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Acceptance value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+          writer.name("createdAt");
+          Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getCreatedAt());
+          writer.name("logs");
+          new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getLogs());
         }
 
         /**
          * All five fields of Acceptance.Log are required.
          */
-        public static final class Log implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Acceptance.Log> {
+        public static final class Log implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Acceptance.Log> {
           public static final Log INSTANCE = new Log();
 
-          private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "at", "severity", "code", "message"});
+          private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "at", "severity", "code", "message"});
 
           private Log() {
           }
@@ -1107,9 +1106,9 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
           @Override
           public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Acceptance.Log fromJson(
-              JsonSource reader, ScalarAdapters customScalarAdapters) {
-            Checks.checkParameter(reader, "reader");
-            Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+              JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String __typename = null;
             java.lang.Object at = null;
             LogSeverity severity = null;
@@ -1117,17 +1116,17 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
             String message = null;
             while (true) {
               switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 1: at = BuiltInAdapters.anyAdapter.fromJson(reader, customScalarAdapters); break;
+                case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 1: at = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
                 case 2: severity = LogSeverity_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
-                case 3: code = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 4: message = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 3: code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 4: message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                 default: {
-                  Checks.checkNotNull(__typename);
-                  Checks.checkNotNull(at);
-                  Checks.checkNotNull(severity);
-                  Checks.checkNotNull(code);
-                  Checks.checkNotNull(message);
+                  Intrinsics.checkNotNull(__typename);
+                  Intrinsics.checkNotNull(at);
+                  Intrinsics.checkNotNull(severity);
+                  Intrinsics.checkNotNull(code);
+                  Intrinsics.checkNotNull(message);
                   return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Acceptance.Log(__typename, at, severity, code, message);
                 }
               }
@@ -1135,21 +1134,21 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
           }
 
           @Override
-          public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-              SubscribeToShipmentSubscription.Data.ShipmentV2Object.Acceptance.Log value) {
-            Checks.checkParameter(writer, "writer");
-            Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkParameter(value, "value");
-            writer.writeName("__typename");
-            ResponseAdapter<String> responseAdapter = BuiltInAdapters.stringAdapter;
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+              SubscribeToShipmentSubscription.Data.ShipmentV2Object.Acceptance.Log value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("__typename");
+            Adapter<String> responseAdapter = Adapters.StringAdapter;
             responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-            writer.writeName("at");
-            BuiltInAdapters.anyAdapter.toJson(writer, customScalarAdapters, value.getAt());
-            writer.writeName("severity");
+            writer.name("at");
+            Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getAt());
+            writer.name("severity");
             LogSeverity_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSeverity());
-            writer.writeName("code");
+            writer.name("code");
             responseAdapter.toJson(writer, customScalarAdapters, value.getCode());
-            writer.writeName("message");
+            writer.name("message");
             responseAdapter.toJson(writer, customScalarAdapters, value.getMessage());
           }
         }
@@ -1158,10 +1157,10 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
       /**
        * PriceGross uses the same field rules as Price but builds its own data type.
        */
-      public static final class PriceGross implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.PriceGross> {
+      public static final class PriceGross implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.PriceGross> {
         public static final PriceGross INSTANCE = new PriceGross();
 
-        private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "amount", "formatted", "code"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "amount", "formatted", "code"});
 
         private PriceGross() {
         }
@@ -1172,27 +1171,27 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
         @Override
         public SubscribeToShipmentSubscription.Data.ShipmentV2Object.PriceGross fromJson(
-            JsonSource reader, ScalarAdapters customScalarAdapters) {
-          Checks.checkParameter(reader, "reader");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+            JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String __typename = null;
           Double amount = null;
           String formatted = null;
           CurrencyCode code = null;
           while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
-              case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 1: amount = BuiltInAdapters.doubleAdapter.fromJson(reader, customScalarAdapters); break;
-              case 2: formatted = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 1: amount = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters); break;
+              case 2: formatted = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
               case 3: code = CurrencyCode_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
               default: {
-                Checks.checkNotNull(__typename);
-                Checks.checkNotNull(amount);
+                Intrinsics.checkNotNull(__typename);
+                Intrinsics.checkNotNull(amount);
                 // The amount is unboxed only after its null check, as in Price, so a missing
                 // amount is reported by the check and not by an unboxing NullPointerException.
                 double doubleValue = amount;
-                Checks.checkNotNull(formatted);
-                Checks.checkNotNull(code);
+                Intrinsics.checkNotNull(formatted);
+                Intrinsics.checkNotNull(code);
                 return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.PriceGross(__typename, doubleValue, formatted, code);
               }
             }
@@ -1200,19 +1199,19 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-            SubscribeToShipmentSubscription.Data.ShipmentV2Object.PriceGross value) {
-          Checks.checkParameter(writer, "writer");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-          Checks.checkParameter(value, "value");
-          writer.writeName("__typename");
-          ResponseAdapter<String> responseAdapter = BuiltInAdapters.stringAdapter;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            SubscribeToShipmentSubscription.Data.ShipmentV2Object.PriceGross value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapter<String> responseAdapter = Adapters.StringAdapter;
           responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-          writer.writeName("amount");
-          BuiltInAdapters.doubleAdapter.toJson(writer, customScalarAdapters, value.getAmount());
-          writer.writeName("formatted");
+          writer.name("amount");
+          Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getAmount());
+          writer.name("formatted");
           responseAdapter.toJson(writer, customScalarAdapters, value.getFormatted());
-          writer.writeName("code");
+          writer.name("code");
           CurrencyCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCode());
         }
       }
@@ -1221,10 +1220,10 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
        * Within ShipmentV2Object, Error means this class, not java.lang.Error. All five fields are
        * required.
        */
-      public static final class Error implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Error> {
+      public static final class Error implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Error> {
         public static final Error INSTANCE = new Error();
 
-        private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "at", "severity", "code", "message"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "at", "severity", "code", "message"});
 
         private Error() {
         }
@@ -1235,9 +1234,9 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
         @Override
         public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Error fromJson(
-            JsonSource reader, ScalarAdapters customScalarAdapters) {
-          Checks.checkParameter(reader, "reader");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+            JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String __typename = null;
           java.lang.Object at = null;
           LogSeverity severity = null;
@@ -1245,17 +1244,17 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
           String message = null;
           while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
-              case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 1: at = BuiltInAdapters.anyAdapter.fromJson(reader, customScalarAdapters); break;
+              case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 1: at = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
               case 2: severity = LogSeverity_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
-              case 3: code = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 4: message = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 3: code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 4: message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
               default: {
-                Checks.checkNotNull(__typename);
-                Checks.checkNotNull(at);
-                Checks.checkNotNull(severity);
-                Checks.checkNotNull(code);
-                Checks.checkNotNull(message);
+                Intrinsics.checkNotNull(__typename);
+                Intrinsics.checkNotNull(at);
+                Intrinsics.checkNotNull(severity);
+                Intrinsics.checkNotNull(code);
+                Intrinsics.checkNotNull(message);
                 return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Error(__typename, at, severity, code, message);
               }
             }
@@ -1263,21 +1262,21 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Error value) {
-          Checks.checkParameter(writer, "writer");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-          Checks.checkParameter(value, "value");
-          writer.writeName("__typename");
-          ResponseAdapter<String> responseAdapter = BuiltInAdapters.stringAdapter;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Error value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapter<String> responseAdapter = Adapters.StringAdapter;
           responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-          writer.writeName("at");
-          BuiltInAdapters.anyAdapter.toJson(writer, customScalarAdapters, value.getAt());
-          writer.writeName("severity");
+          writer.name("at");
+          Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getAt());
+          writer.name("severity");
           LogSeverity_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSeverity());
-          writer.writeName("code");
+          writer.name("code");
           responseAdapter.toJson(writer, customScalarAdapters, value.getCode());
-          writer.writeName("message");
+          writer.name("message");
           responseAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }
       }
@@ -1286,10 +1285,10 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
        * The shipment's own log entries, with all five fields required. Acceptance has its own Log
        * class of the same shape.
        */
-      public static final class Log implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Log> {
+      public static final class Log implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Log> {
         public static final Log INSTANCE = new Log();
 
-        private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "at", "severity", "code", "message"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "at", "severity", "code", "message"});
 
         private Log() {
         }
@@ -1299,10 +1298,10 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
         }
 
         @Override
-        public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Log fromJson(JsonSource reader,
-            ScalarAdapters customScalarAdapters) {
-          Checks.checkParameter(reader, "reader");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Log fromJson(JsonReader reader,
+            CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String __typename = null;
           java.lang.Object at = null;
           LogSeverity severity = null;
@@ -1310,17 +1309,17 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
           String message = null;
           while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
-              case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 1: at = BuiltInAdapters.anyAdapter.fromJson(reader, customScalarAdapters); break;
+              case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 1: at = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
               case 2: severity = LogSeverity_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
-              case 3: code = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 4: message = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 3: code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 4: message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
               default: {
-                Checks.checkNotNull(__typename);
-                Checks.checkNotNull(at);
-                Checks.checkNotNull(severity);
-                Checks.checkNotNull(code);
-                Checks.checkNotNull(message);
+                Intrinsics.checkNotNull(__typename);
+                Intrinsics.checkNotNull(at);
+                Intrinsics.checkNotNull(severity);
+                Intrinsics.checkNotNull(code);
+                Intrinsics.checkNotNull(message);
                 return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Log(__typename, at, severity, code, message);
               }
             }
@@ -1328,21 +1327,21 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Log value) {
-          Checks.checkParameter(writer, "writer");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-          Checks.checkParameter(value, "value");
-          writer.writeName("__typename");
-          ResponseAdapter<String> responseAdapter = BuiltInAdapters.stringAdapter;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Log value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapter<String> responseAdapter = Adapters.StringAdapter;
           responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-          writer.writeName("at");
-          BuiltInAdapters.anyAdapter.toJson(writer, customScalarAdapters, value.getAt());
-          writer.writeName("severity");
+          writer.name("at");
+          Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getAt());
+          writer.name("severity");
           LogSeverity_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSeverity());
-          writer.writeName("code");
+          writer.name("code");
           responseAdapter.toJson(writer, customScalarAdapters, value.getCode());
-          writer.writeName("message");
+          writer.name("message");
           responseAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }
       }
@@ -1350,10 +1349,10 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
       /**
        * In Relations, only __typename is required; groups may be null.
        */
-      public static final class Relations implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations> {
+      public static final class Relations implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations> {
         public static final Relations INSTANCE = new Relations();
 
-        private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "groups"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "groups"});
 
         private Relations() {
         }
@@ -1364,17 +1363,17 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
         @Override
         public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations fromJson(
-            JsonSource reader, ScalarAdapters customScalarAdapters) {
-          Checks.checkParameter(reader, "reader");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+            JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+          Intrinsics.checkNotNullParameter(reader, "reader");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           String __typename = null;
           SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups groups = null;
           while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
-              case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 1: groups = BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Groups.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
+              case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+              case 1: groups = new NullableAdapter<>(new ObjectAdapter<>(Groups.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
               default: {
-                Checks.checkNotNull(__typename);
+                Intrinsics.checkNotNull(__typename);
                 return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations(__typename, groups);
               }
             }
@@ -1382,25 +1381,25 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations value) {
-          Checks.checkParameter(writer, "writer");
-          Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-          Checks.checkParameter(value, "value");
-          writer.writeName("__typename");
-          BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-          writer.writeName("groups");
-          BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(Groups.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getGroups());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations value) throws IOException {
+          Intrinsics.checkNotNullParameter(writer, "writer");
+          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+          Intrinsics.checkNotNullParameter(value, "value");
+          writer.name("__typename");
+          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+          writer.name("groups");
+          new NullableAdapter<>(new ObjectAdapter<>(Groups.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGroups());
         }
 
         /**
          * edges may be null, but its elements may not. Each element is dispatched by Groups.Edge
          * on its type name.
          */
-        public static final class Groups implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups> {
+        public static final class Groups implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups> {
           public static final Groups INSTANCE = new Groups();
 
-          private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "edges"});
+          private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "edges"});
 
           private Groups() {
           }
@@ -1411,19 +1410,19 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
           @Override
           public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups fromJson(
-              JsonSource reader, ScalarAdapters customScalarAdapters) {
-            Checks.checkParameter(reader, "reader");
-            Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+              JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String __typename = null;
             List<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.Edge> edges = null;
             while (true) {
               switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+                case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                 // Edge here is Groups.Edge, the dispatcher that picks a variant per element. It is
                 // not the inner RelationshipGroupToManyEdge.Edge, which has a different shape.
-                case 1: edges = BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Edge.INSTANCE, false, 1, null))).fromJson(reader, customScalarAdapters); break;
+                case 1: edges = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
                 default: {
-                  Checks.checkNotNull(__typename);
+                  Intrinsics.checkNotNull(__typename);
                   return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups(__typename, edges);
                 }
               }
@@ -1431,15 +1430,15 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
           }
 
           @Override
-          public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-              SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups value) {
-            Checks.checkParameter(writer, "writer");
-            Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-            Checks.checkParameter(value, "value");
-            writer.writeName("__typename");
-            BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-            writer.writeName("edges");
-            BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Edge.INSTANCE, false, 1, null))).toJson(writer, customScalarAdapters, value.getEdges());
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+              SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups value) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            writer.name("edges");
+            new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
           }
 
           /**
@@ -1449,7 +1448,7 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
           public static final class OtherEdge {
             public static final OtherEdge INSTANCE = new OtherEdge();
 
-            private static final List<String> RESPONSE_NAMES = SingletonLists.of("__typename");
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
             private OtherEdge() {
             }
@@ -1459,31 +1458,31 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
             }
 
             public final SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.OtherEdge fromJson(
-                JsonSource reader, ScalarAdapters customScalarAdapters, String typename) {
-              Checks.checkParameter(reader, "reader");
-              Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-              Checks.checkParameter(typename, "typename");
+                JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+              Intrinsics.checkNotNullParameter(reader, "reader");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+              Intrinsics.checkNotNullParameter(typename, "typename");
               // Seeded with the name Groups.Edge already read. A "__typename" in the stream
               // replaces it.
               String __typename = typename;
               while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
-                  case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+                  case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                   default: {
-                    Checks.checkNotNull(__typename);
+                    Intrinsics.checkNotNull(__typename);
                     return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.OtherEdge(__typename);
                   }
                 }
               }
             }
 
-            public final void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-                SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.OtherEdge value) {
-              Checks.checkParameter(writer, "writer");
-              Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-              Checks.checkParameter(value, "value");
-              writer.writeName("__typename");
-              BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.OtherEdge value) throws IOException {
+              Intrinsics.checkNotNullParameter(writer, "writer");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+              Intrinsics.checkNotNullParameter(value, "value");
+              writer.name("__typename");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             }
           }
 
@@ -1494,7 +1493,7 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
           public static final class RelationshipGroupToManyEdge {
             public static final RelationshipGroupToManyEdge INSTANCE = new RelationshipGroupToManyEdge();
 
-            private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "name", "edges"});
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "name", "edges"});
 
             private RelationshipGroupToManyEdge() {
             }
@@ -1504,55 +1503,55 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
             }
 
             public final SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.RelationshipGroupToManyEdge fromJson(
-                JsonSource reader, ScalarAdapters customScalarAdapters, String typename) {
-              Checks.checkParameter(reader, "reader");
-              Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-              Checks.checkParameter(typename, "typename");
+                JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
+              Intrinsics.checkNotNullParameter(reader, "reader");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+              Intrinsics.checkNotNullParameter(typename, "typename");
               // Seeded with the name read by Groups.Edge.
               String __typename = typename;
               String name = null;
               List<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.RelationshipGroupToManyEdge.Edge> edges = null;
               while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
-                  case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-                  case 1: name = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
+                  case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                  case 1: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                   // Edge here resolves to the nested RelationshipGroupToManyEdge.Edge, because a
                   // member class shadows the outer Groups.Edge. Renaming or moving either class
                   // silently changes which adapter this line uses.
-                  case 2: edges = BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Edge.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
+                  case 2: edges = new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                   default: {
-                    Checks.checkNotNull(__typename);
-                    Checks.checkNotNull(name);
-                    Checks.checkNotNull(edges);
+                    Intrinsics.checkNotNull(__typename);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(edges);
                     return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.RelationshipGroupToManyEdge(__typename, name, edges);
                   }
                 }
               }
             }
 
-            public final void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-                SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.RelationshipGroupToManyEdge value) {
-              Checks.checkParameter(writer, "writer");
-              Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-              Checks.checkParameter(value, "value");
-              writer.writeName("__typename");
-              ResponseAdapter<String> responseAdapter = BuiltInAdapters.stringAdapter;
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.RelationshipGroupToManyEdge value) throws IOException {
+              Intrinsics.checkNotNullParameter(writer, "writer");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+              Intrinsics.checkNotNullParameter(value, "value");
+              writer.name("__typename");
+              Adapter<String> responseAdapter = Adapters.StringAdapter;
               responseAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-              writer.writeName("name");
+              writer.name("name");
               responseAdapter.toJson(writer, customScalarAdapters, value.getName());
-              writer.writeName("edges");
+              writer.name("edges");
               // Edge resolves to the nested inner edge class here as well, so reading and writing
               // use the same adapter.
-              BuiltInAdapters.list(BuiltInAdapters.objectAdapter(Edge.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getEdges());
+              new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
             }
 
             /**
              * The inner edge requires only __typename; path may be null.
              */
-            public static final class Edge implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.RelationshipGroupToManyEdge.Edge> {
+            public static final class Edge implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.RelationshipGroupToManyEdge.Edge> {
               public static final Edge INSTANCE = new Edge();
 
-              private static final List<String> RESPONSE_NAMES = ListUtils.of(new String[]{"__typename", "path"});
+              private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "path"});
 
               private Edge() {
               }
@@ -1563,17 +1562,17 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
               @Override
               public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.RelationshipGroupToManyEdge.Edge fromJson(
-                  JsonSource reader, ScalarAdapters customScalarAdapters) {
-                Checks.checkParameter(reader, "reader");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                  JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String __typename = null;
                 String path = null;
                 while (true) {
                   switch (reader.selectName(RESPONSE_NAMES)) {
-                    case 0: __typename = BuiltInAdapters.stringAdapter.fromJson(reader, customScalarAdapters); break;
-                    case 1: path = BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                    case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                    case 1: path = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                     default: {
-                      Checks.checkNotNull(__typename);
+                      Intrinsics.checkNotNull(__typename);
                       return new SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.RelationshipGroupToManyEdge.Edge(__typename, path);
                     }
                   }
@@ -1581,15 +1580,15 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
               }
 
               @Override
-              public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-                  SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.RelationshipGroupToManyEdge.Edge value) {
-                Checks.checkParameter(writer, "writer");
-                Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-                Checks.checkParameter(value, "value");
-                writer.writeName("__typename");
-                BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-                writer.writeName("path");
-                BuiltInAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPath());
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                  SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.RelationshipGroupToManyEdge.Edge value) throws IOException {
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(value, "value");
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                writer.name("path");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPath());
               }
             }
           }
@@ -1598,7 +1597,7 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
            * Polymorphic dispatcher for group edges. It has no name list, because it reads only the
            * type name itself and delegates the fields to a variant.
            */
-          public static final class Edge implements ResponseAdapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.Edge> {
+          public static final class Edge implements Adapter<SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.Edge> {
             public static final Edge INSTANCE = new Edge();
 
             private Edge() {
@@ -1606,15 +1605,15 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
 
             @Override
             public SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.Edge fromJson(
-                JsonSource reader, ScalarAdapters customScalarAdapters) {
-              Checks.checkParameter(reader, "reader");
-              Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+                JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+              Intrinsics.checkNotNullParameter(reader, "reader");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               // As in Object, the type name must be read first, because the variant decides which
               // fields follow.
-              String typename = TypenameReader.readTypename(reader);
+              String typename = JsonReaders.readTypename(reader);
               // Only an exact match on "RelationshipGroupToMany" gets the named edge list. Every
               // other name becomes an OtherEdge.
-              if (Checks.isEqual(typename, "RelationshipGroupToMany")) {
+              if (Intrinsics.areEqual(typename, "RelationshipGroupToMany")) {
                 return RelationshipGroupToManyEdge.INSTANCE.fromJson(reader, customScalarAdapters, typename);
               }
               return OtherEdge.INSTANCE.fromJson(reader, customScalarAdapters, typename);
@@ -1625,11 +1624,11 @@ public final class SubscribeToShipmentSubscription_ResponseAdapter {
              * nothing here.
              */
             @Override
-            public void toJson(JsonSink writer, ScalarAdapters customScalarAdapters,
-                SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.Edge value) {
-              Checks.checkParameter(writer, "writer");
-              Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-              Checks.checkParameter(value, "value");
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.Edge value) throws IOException {
+              Intrinsics.checkNotNullParameter(writer, "writer");
+              Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+              Intrinsics.checkNotNullParameter(value, "value");
               if (value instanceof SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.RelationshipGroupToManyEdge) {
                 RelationshipGroupToManyEdge.INSTANCE.toJson(writer, customScalarAdapters, (SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.RelationshipGroupToManyEdge) value);
               } else if (value instanceof SubscribeToShipmentSubscription.Data.ShipmentV2Object.Relations.Groups.OtherEdge) {

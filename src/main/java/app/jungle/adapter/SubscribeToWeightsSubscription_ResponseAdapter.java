@@ -4,20 +4,19 @@ import app.jungle.SubscribeToWeightsSubscription;
 import app.jungle.type.DeviceWeighStatus;
 import app.jungle.type.adapter.DeviceWeighStatus_ResponseAdapter;
 
-import fa.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReaders;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-
-import t9.SingletonLists;
-import t9.ListUtils;
-
-import v2.Adapter;
-import v2.Adapters;
-import v2.CustomScalarAdapters;
-
-import z2.JsonReader;
-import z2.ResponseUtils;
-import z2.JsonWriter;
 
 /**
  * {@link Adapter}s used to parse or write the response data of {@link SubscribeToWeightsSubscription}.
@@ -40,13 +39,13 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
          */
         public static final Data INSTANCE = new Data();
 
-        private static final List<String> RESPONSE_NAMES = SingletonLists.listOf("object");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("object");
 
         private Data() {
         }
 
         @Override
-        public SubscribeToWeightsSubscription.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SubscribeToWeightsSubscription.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SubscribeToWeightsSubscription.Data.Object object = null;
@@ -56,7 +55,7 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The nullable wrapper turns a JSON null into a null object instead of handing it
                 // to Object.fromJson.
-                object = Adapters.nullable(Adapters.obj(Object.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                object = new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new SubscribeToWeightsSubscription.Data(object);
         }
@@ -66,13 +65,13 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToWeightsSubscription.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToWeightsSubscription.Data value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("object");
             // A null object is written as JSON null under the same key that fromJson reads.
-            Adapters.nullable(Adapters.obj(Object.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getObject());
+            new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getObject());
         }
 
         /**
@@ -85,13 +84,13 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
             }
 
             @Override
-            public SubscribeToWeightsSubscription.Data.Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public SubscribeToWeightsSubscription.Data.Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 SubscribeToWeightsSubscription.Data.Object result;
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // The typename is read before any other field so the concrete adapter can be
                 // picked. It is then handed on as the starting value of __typename.
-                String typename = ResponseUtils.readTypename(reader);
+                String typename = JsonReaders.readTypename(reader);
                 // Only "Device" carries a weighReport. Every other typename, including ones not
                 // listed here, becomes an OtherObject holding the typename alone.
                 if (Intrinsics.areEqual(typename, "Device")) {
@@ -104,7 +103,7 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
             }
 
             @Override
-            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToWeightsSubscription.Data.Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToWeightsSubscription.Data.Object value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -128,7 +127,7 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
              * The list order fixes the switch cases below: 0 is "__typename" and 1 is
              * "weighReport". Reordering one without the other mixes up the fields.
              */
-            private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                 "__typename",
                 "weighReport"
             });
@@ -140,7 +139,7 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
              * Called by Object.fromJson after the typename has been read, so typename is already
              * known on entry.
              */
-            public final SubscribeToWeightsSubscription.Data.DeviceObject fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final SubscribeToWeightsSubscription.Data.DeviceObject fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -152,7 +151,7 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
                         case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                         // weighReport stays null when the key is absent or JSON null; otherwise
                         // the WeighReport adapter parses it.
-                        case 1: weighReport = Adapters.nullable(Adapters.obj(WeighReport.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters); break;
+                        case 1: weighReport = new NullableAdapter<>(new ObjectAdapter<>(WeighReport.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                         default:
                             Intrinsics.checkNotNull(__typename);
                             return new SubscribeToWeightsSubscription.Data.DeviceObject(
@@ -167,14 +166,14 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
                 return RESPONSE_NAMES;
             }
 
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToWeightsSubscription.Data.DeviceObject value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToWeightsSubscription.Data.DeviceObject value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("__typename");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
                 writer.name("weighReport");
-                Adapters.nullable(Adapters.obj(WeighReport.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getWeighReport());
+                new NullableAdapter<>(new ObjectAdapter<>(WeighReport.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getWeighReport());
             }
 
             /**
@@ -191,7 +190,7 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
                  * The list order fixes the switch cases below: 0 is "status", 1 is "grams" and 2
                  * is "createdAt". They must change together.
                  */
-                private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{
+                private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                     "status",
                     "grams",
                     "createdAt"
@@ -201,7 +200,7 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
                 }
 
                 @Override
-                public SubscribeToWeightsSubscription.Data.DeviceObject.WeighReport fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public SubscribeToWeightsSubscription.Data.DeviceObject.WeighReport fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     DeviceWeighStatus status = null;
@@ -211,10 +210,10 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
                         switch (reader.selectName(RESPONSE_NAMES)) {
                             // status is decoded by DeviceWeighStatus_ResponseAdapter, and a JSON
                             // null gives a null status.
-                            case 0: status = Adapters.nullable(DeviceWeighStatus_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
-                            // grams is a nullable Int, so an absent key or JSON null leaves it
-                            // null.
-                            case 1: grams = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 0: status = new NullableAdapter<>(DeviceWeighStatus_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
+                            // grams is the Weight scalar, read as whatever JSON value it holds; an
+                            // absent key or JSON null leaves it null.
+                            case 1: grams = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                             // createdAt is taken as a raw JSON value through AnyAdapter rather
                             // than a typed scalar, so its shape is not checked here.
                             case 2: createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
@@ -224,7 +223,7 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
                                 Intrinsics.checkNotNull(createdAt);
                                 return new SubscribeToWeightsSubscription.Data.DeviceObject.WeighReport(
                                     status,
-                                    (Integer)grams,
+                                    grams,
                                     createdAt
                                 );
                         }
@@ -236,16 +235,16 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
                 }
 
                 @Override
-                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToWeightsSubscription.Data.DeviceObject.WeighReport value) {
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToWeightsSubscription.Data.DeviceObject.WeighReport value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("status");
                     // All three keys are always written, with a null status or grams written as
                     // JSON null.
-                    Adapters.nullable(DeviceWeighStatus_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getStatus());
+                    new NullableAdapter<>(DeviceWeighStatus_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getStatus());
                     writer.name("grams");
-                    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getGrams());
+                    Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getGrams());
                     writer.name("createdAt");
                     // createdAt is written back by AnyAdapter as whatever value it holds.
                     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getCreatedAt());
@@ -259,7 +258,7 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
         public static final class OtherObject {
             public static final OtherObject INSTANCE = new OtherObject();
 
-            private static final List<String> RESPONSE_NAMES = SingletonLists.listOf("__typename");
+            private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
             private OtherObject() {
             }
@@ -267,7 +266,7 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
             /**
              * Fallback for any typename other than "Device"; it keeps only __typename.
              */
-            public final SubscribeToWeightsSubscription.Data.OtherObject fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) {
+            public final SubscribeToWeightsSubscription.Data.OtherObject fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(typename, "typename");
@@ -285,7 +284,7 @@ public final class SubscribeToWeightsSubscription_ResponseAdapter {
                 return RESPONSE_NAMES;
             }
 
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToWeightsSubscription.Data.OtherObject value) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToWeightsSubscription.Data.OtherObject value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
