@@ -2,14 +2,13 @@ package app.jungle.adapter;
 
 import app.jungle.SubscribeToOrderSubscription;
 
-import fa.Intrinsics;
-
-import v2.Adapter;
-import v2.Adapters;
-import v2.CustomScalarAdapters;
-
-import z2.JsonReader;
-import z2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the variables of SubscribeToOrderSubscription into a request. One shared INSTANCE serves
@@ -22,7 +21,7 @@ public final class SubscribeToOrderSubscription_VariablesAdapter implements Adap
     }
 
     @Override
-    public SubscribeToOrderSubscription fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SubscribeToOrderSubscription fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables only ever go out with a request, so reading them back always throws.
@@ -30,7 +29,7 @@ public final class SubscribeToOrderSubscription_VariablesAdapter implements Adap
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToOrderSubscription value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscribeToOrderSubscription value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
