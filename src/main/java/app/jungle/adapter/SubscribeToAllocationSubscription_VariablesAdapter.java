@@ -2,14 +2,13 @@ package app.jungle.adapter;
 
 import app.jungle.SubscribeToAllocationSubscription;
 
-import fa.NullChecks;
-
-import v2.Adapter;
-import v2.Adapters;
-import v2.ScalarAdapters;
-
-import z2.JsonReader;
-import z2.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the subscription's variables and never reads them back.
@@ -25,22 +24,22 @@ public final class SubscribeToAllocationSubscription_VariablesAdapter implements
   }
 
   @Override
-  public SubscribeToAllocationSubscription fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-    NullChecks.checkNotNullParameter(reader, "reader");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+  public SubscribeToAllocationSubscription fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Variables only go out with the request, so decoding them is always rejected once the
     // arguments are checked.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
-  public void toJson(JsonWriter writer, ScalarAdapters customScalarAdapters,
-      SubscribeToAllocationSubscription value) {
-    NullChecks.checkNotNullParameter(writer, "writer");
-    NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    NullChecks.checkNotNullParameter(value, "value");
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      SubscribeToAllocationSubscription value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // Emits only the "path" entry; the caller opens and closes the enclosing object.
     writer.name("path");
-    Adapters.DEFAULT.toJson(writer, customScalarAdapters, value.getPath());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPath());
   }
 }
