@@ -48,6 +48,8 @@ private class Sub(val conn: WebSocket, val id: String, val document: Document, v
 class GraphQLServer(wsPort: Int, httpPort: Int, objects: Map<String, Any?>) {
     private val store = ConcurrentHashMap<String, Any>(objects.filterValues { it != null }.mapValues { it.value!! })
     private val subs = ConcurrentHashMap<String, Sub>()
+    /** Each connection's client headers (apollographql-client-*) and connection_init payload, in order. */
+    val connections = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
     private val started = CountDownLatch(1)
 
     private val ws = object : WebSocketServer(
@@ -55,7 +57,10 @@ class GraphQLServer(wsPort: Int, httpPort: Int, objects: Map<String, Any?>) {
         listOf(Draft_6455(emptyList(), listOf(Protocol("graphql-transport-ws"))))
     ) {
         override fun onStart() = started.countDown()
-        override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {}
+        override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
+            conn.setAttachment(handshake.iterateHttpFields().asSequence().filter { it.startsWith("apollographql-client") }
+                .associateWith { handshake.getFieldValue(it) })
+        }
         override fun onClose(conn: WebSocket, code: Int, reason: String?, remote: Boolean) {
             subs.values.removeIf { it.conn == conn }
         }
@@ -100,6 +105,7 @@ class GraphQLServer(wsPort: Int, httpPort: Int, objects: Map<String, Any?>) {
         when (msg["type"]) {
             "connection_init" -> {
                 println("connection_init payload: ${json(msg["payload"])}")
+                connections.add(conn.getAttachment<Map<String, Any?>>() + ("payload" to msg["payload"]))
                 conn.send(json(mapOf("type" to "connection_ack")))
             }
             "ping" -> conn.send(json(mapOf("type" to "pong")))
@@ -123,7 +129,7 @@ class GraphQLServer(wsPort: Int, httpPort: Int, objects: Map<String, Any?>) {
     }
 
     /** Runs the subscription's root field against the store: only the selected fields are answered. */
-    private fun execute(document: Document, variables: Map<String, Any?>): Map<String, Any?> {
+    fun execute(document: Document, variables: Map<String, Any?>): Map<String, Any?> {
         val fragments = document.getDefinitionsOfType(FragmentDefinition::class.java).associateBy { it.name }
         val root = document.getDefinitionsOfType(OperationDefinition::class.java).first().selectionSet
             .selections.filterIsInstance<Field>().first()

@@ -21,12 +21,13 @@ import java.nio.ReadOnlyBufferException
 import java.util.Random
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlin.experimental.inv
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.c
+import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -83,7 +84,7 @@ class MainActivity : FlutterActivity(), EventChannel.StreamHandler {
 					val nullableClient = apolloClient
 					nullableClient!!.subscription(subscription)
 						.toFlow()
-						.c()
+						.cancellable()
 						.retryWhen { cause, _ ->
 							Logger.error(subName, cause.message, cause)
 							if (cause is ApolloNetworkException) {
@@ -256,14 +257,14 @@ class MainActivity : FlutterActivity(), EventChannel.StreamHandler {
 								return@Handler
 							}
 							val packageInfo = this@MainActivity.packageManager.getPackageInfoCompat(this@MainActivity.packageName)
-							val clientVersion = packageInfo.versionName
+							val clientVersion = packageInfo.versionName!!
 							val client = ApolloClient.Builder()
 								.serverUrl(url)
 								.subscriptionNetworkTransport(
 									WebSocketNetworkTransport.Builder()
 										.serverUrl(url)
 										.headers(listOf(
-											HttpHeader("apollographql-client-name", "Example Client"),
+											HttpHeader("apollographql-client-name", clientName),
 											HttpHeader("apollographql-client-version", clientVersion)
 										))
 										.protocol(GraphQLWsProtocol.Factory(
