@@ -195,6 +195,23 @@ class MainActivityTest {
         assertStreams("subscribeToLocation", mapOf("path" to "locations/7"), SubscribeToLocationSubscription(""), "locations/7", mapOf("enabled" to false))
 
     @Test
+    fun objectsOfOtherKindsTakeTheFallbackClasses() {
+        // A purchase return as the allocation's source, a fulfilment neither shipped nor collected,
+        // and an order where a location was asked for.
+        val allocation = objects["allocations/1"] as Map<String, Any?>
+        val fulfilments = allocation["fulfilments"] as List<Map<String, Any?>>
+        server.put("allocations/2", allocation + mapOf(
+            "source" to mapOf("__typename" to "PurchaseReturn", "id" to "ret-1", "reference" to "RET-1"),
+            "fulfilments" to fulfilments + (fulfilments[1] + ("__typename" to "FulfilmentDigital")),
+        ))
+        init()
+        listen("a", mapOf("operationName" to "subscribeToAllocation", "path" to "allocations/2"))
+        listen("l", mapOf("operationName" to "subscribeToLocation", "path" to "orders/1001"))
+        assertEquals(served(SubscribeToAllocationSubscription(""), mapOf("path" to "allocations/2")), parse(nextEvent("a", 1).value as String))
+        assertEquals("""{"object":{"__typename":"Order"}}""", nextEvent("l", 1).value)
+    }
+
+    @Test
     fun aStreamPicksUpAgainAfterTheServerRestarts() {
         init()
         listen("s", mapOf("operationName" to "subscribeToOrderTags", "path" to "orders/1001"))
