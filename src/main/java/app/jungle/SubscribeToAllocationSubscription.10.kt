@@ -52,57 +52,6 @@ public class SubscribeToAllocationSubscription : k0_2<SubscribeToAllocationSubsc
         public override val createdAt: Any,
         public override val reference: String?
       ) : Source, OrderAllocationSourceFields, AllocationWithLineItemsFields.OrderSource {
-        public data class FulfilmentCollectFulfilment(
-          public override val __typename: String,
-          public override val id: String,
-          public override val reference: String?,
-          public override val createdAt: Any,
-          public override val service: Service,
-          public override val documentation: Documentation
-        ) : Fulfilment, OrderAllocationSourceFields.FulfilmentCollectFulfilment,
-            AllocationWithLineItemsFields.OrderSource.FulfilmentCollectFulfilment {
-          public data class Service(
-            public override val __typename: String,
-            public override val id: String,
-            public override val code: String?,
-            public override val name: String,
-            public override val connectionId: String?
-          ) : Fulfilment.Service, OrderAllocationSourceFields.FulfilmentCollectFulfilment.Service,
-              AllocationWithLineItemsFields.OrderSource.FulfilmentCollectFulfilment.Service
-
-          /**
-           * Only DocumentationDocumentation carries an id; OtherDocumentation holds just
-           * __typename.
-           */
-          public sealed interface Documentation :
-              OrderAllocationSourceFields.FulfilmentCollectFulfilment.Documentation,
-              AllocationWithLineItemsFields.OrderSource.FulfilmentCollectFulfilment.Documentation {
-            public override val __typename: String
-
-            public companion object {
-              /**
-               * Yields null for OtherDocumentation, so callers must handle a missing id.
-               */
-              public fun Documentation.asDocumentation(): DocumentationDocumentation? =
-                  when (this) {
-                is DocumentationDocumentation -> this
-                else -> null
-              }
-            }
-          }
-
-          public data class DocumentationDocumentation(
-            public override val __typename: String,
-            public override val id: String
-          ) : Documentation,
-              OrderAllocationSourceFields.FulfilmentCollectFulfilment.DocumentationDocumentation,
-              AllocationWithLineItemsFields.OrderSource.FulfilmentCollectFulfilment.DocumentationDocumentation
-
-          public data class OtherDocumentation(
-            public override val __typename: String
-          ) : Documentation, OrderAllocationSourceFields.FulfilmentCollectFulfilment.Documentation,
-              AllocationWithLineItemsFields.OrderSource.FulfilmentCollectFulfilment.Documentation
-        }
       }
     }
   }

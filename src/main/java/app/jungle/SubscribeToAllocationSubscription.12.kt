@@ -46,37 +46,6 @@ class SubscribeToAllocationSubscription(
       val shippingAddress: ShippingAddress,
       val lineItemsConnection: LineItemsConnection
     ) : Object, AllocationWithLineItemsFields {
-      public data class ShippingAddress(
-        override val __typename: String,
-        override val lines: List<String>,
-        override val suburb: String,
-        override val region: String?,
-        override val postalCode: String,
-        override val contactPerson: ContactPerson?,
-        override val country: Country?
-      ) : PostalAddressFields, AllocationWithLineItemsFields.ShippingAddress {
-        public data class ContactPerson(
-          override val name: String?,
-          override val companyName: String?,
-          override val phone: String?,
-          override val email: String?
-        ) : PostalAddressFields.ContactPerson, AllocationWithLineItemsFields.ShippingAddress.ContactPerson
-        public data class Country(
-          override val name: String,
-          override val code: Any
-        ) : PostalAddressFields.Country, AllocationWithLineItemsFields.ShippingAddress.Country
-
-        public companion object {
-          /**
-           * ShippingAddress itself implements PostalAddressFields, so this check always succeeds
-           * and returns the receiver unchanged.
-           */
-          public fun ShippingAddress.postalAddressFields(): PostalAddressFields? = when (this) {
-            is PostalAddressFields -> this
-            else -> null
-          }
-        }
-      }
 
       public data class LineItemsConnection(
         override val results: List<Result>

@@ -34,27 +34,6 @@ class SubscribeToAllocationSubscription : Subscription<SubscribeToAllocationSubs
       override val name: String,
       override val lineItemsConnection: LineItemsConnection
     ) : Object, AllocationWithLineItemsFields {
-      data class FulfilmentShipmentFulfilment(
-        override val __typename: String,
-        override val id: String,
-        override val createdAt: Any,
-        override val reference: String?,
-        override val service: Service,
-        override val lineItemsConnection: LineItemsConnection?,
-        override val shipmentsConnection: ShipmentsConnection?
-      ) : Fulfilment,
-          AllocationWithLineItemsFields.FulfilmentShipmentFulfilment {
-        /**
-         * Implements both service interfaces, so one instance can be used through either type.
-         */
-        data class Service(
-          override val id: String,
-          override val name: String,
-          override val code: String?,
-          override val description: String
-        ) : AllocationObject.Fulfilment.Service,
-            AllocationWithLineItemsFields.FulfilmentShipmentFulfilment.Service
-      }
     }
   }
 }

@@ -43,47 +43,6 @@ class SubscribeToAllocationSubscription(
         override val createdAt: Any
       ) : Fulfilment,
           AllocationWithLineItemsFields.FulfilmentShipmentFulfilment {
-        data class LineItemsConnection(
-          override val results: List<Result>
-        ) : Fulfilment.LineItemsConnection,
-            AllocationWithLineItemsFields.FulfilmentShipmentFulfilment.LineItemsConnection {
-          data class Result(
-            override val node: Node?
-          ) : Fulfilment.LineItemsConnection.Result,
-              AllocationWithLineItemsFields.FulfilmentShipmentFulfilment.LineItemsConnection.Result {
-            data class Node(
-              override val id: String,
-              override val createdAt: Any,
-              override val quantity: Double,
-              override val lineItem: LineItem?
-            ) : Fulfilment.LineItemsConnection.Result.Node,
-                AllocationWithLineItemsFields.FulfilmentShipmentFulfilment.LineItemsConnection.Result.Node {
-              data class LineItem(
-                override val id: String,
-                override val sku: Any?,
-                override val quantity: Double,
-                override val product: Product?
-              ) : AllocationObject.Fulfilment.LineItemsConnection.Result.Node.LineItem,
-                  AllocationWithLineItemsFields.FulfilmentShipmentFulfilment.LineItemsConnection.Result.Node.LineItem {
-                data class Product(
-                  override val id: String,
-                  override val name: String?,
-                  override val sku: String?,
-                  override val description: String?
-                ) : AllocationObject.Fulfilment.LineItemsConnection.Result.Node.LineItem.Product,
-                    AllocationWithLineItemsFields.FulfilmentShipmentFulfilment.LineItemsConnection.Result.Node.LineItem.Product
-              }
-            }
-          }
-        }
-
-        data class ShipmentsConnection(
-          override val results: List<Result>
-        ) : AllocationWithLineItemsFields.FulfilmentShipmentFulfilment.ShipmentsConnection {
-          data class Result(
-            override val node: Node?
-          ) : AllocationWithLineItemsFields.FulfilmentShipmentFulfilment.ShipmentsConnection.Result
-        }
       }
     }
   }

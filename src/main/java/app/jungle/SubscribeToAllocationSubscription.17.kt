@@ -42,29 +42,6 @@ class SubscribeToAllocationSubscription : k0_2<SubscribeToAllocationSubscription
       override val name: String,
       override val lineItemsConnection: LineItemsConnection,
     ) : Object, AllocationWithLineItemsFields {
-
-      /**
-       * Here lineItemsConnection may be null, unlike on the enclosing allocation.
-       */
-      data class FulfilmentCollectFulfilment(
-        override val __typename: String,
-        override val id: String,
-        override val createdAt: Any,
-        override val reference: String?,
-        override val service: Service,
-        override val lineItemsConnection: LineItemsConnection?,
-        override val documentation: Documentation,
-      ) : Fulfilment,
-          AllocationWithLineItemsFields.FulfilmentCollectFulfilment {
-
-        data class Service(
-          override val id: String,
-          override val name: String,
-          override val code: String?,
-          override val description: String,
-        ) : Fulfilment.Service,
-            AllocationWithLineItemsFields.FulfilmentCollectFulfilment.Service
-      }
     }
   }
 }

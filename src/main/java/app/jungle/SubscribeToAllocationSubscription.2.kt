@@ -67,39 +67,6 @@ class SubscribeToAllocationSubscription(
         override val allocations: List<Allocation>?,
         override val fulfilments: List<Fulfilment>
       ) : Source, OrderAllocationSourceFields, AllocationWithLineItemsFields.OrderSource {
-
-        data class StatusInfo(
-          override val __typename: String,
-          override val id: String,
-          override val name: String?,
-          override val priority: Int?,
-          override val color: Any?
-        ) : OrderAllocationSourceFields.StatusInfo, AllocationWithLineItemsFields.OrderSource.StatusInfo
-
-        data class Attribute(
-          override val __typename: String,
-          override val id: String,
-          override val name: String?,
-          override val value: String?
-        ) : OrderAllocationSourceFields.Attribute, AllocationWithLineItemsFields.OrderSource.Attribute
-
-        data class LineItem(
-          override val __typename: String,
-          override val productName: String?,
-          override val quantity: Double,
-          override val sku: Any?
-        ) : OrderAllocationSourceFields.LineItem, AllocationWithLineItemsFields.OrderSource.LineItem
-
-        /**
-         * Has the same fields as LineItem but is a separate type, because each matches its own
-         * fragment interface.
-         */
-        data class LineItemsFulfilled(
-          override val __typename: String,
-          override val productName: String?,
-          override val quantity: Double,
-          override val sku: Any?
-        ) : OrderAllocationSourceFields.LineItemsFulfilled, AllocationWithLineItemsFields.OrderSource.LineItemsFulfilled
       }
     }
   }

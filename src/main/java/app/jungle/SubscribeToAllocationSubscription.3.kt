@@ -15,8 +15,6 @@ class SubscribeToAllocationSubscription(
     val path: String
 ) : k0_2<SubscribeToAllocationSubscription.Data> {
 
-  
-
   /**
    * The object may be null, so check it before calling the extension functions.
    */
@@ -77,40 +75,6 @@ class SubscribeToAllocationSubscription(
         override val allocations: List<Allocation?>?,
         override val billingAddress: BillingAddress?
       ) : Source, OrderAllocationSourceFields, AllocationWithLineItemsFields.OrderSource {
-        /**
-         * Quantity is a Double, so non-integer amounts can be represented and should not be
-         * truncated to Int.
-         */
-        data class LineItemsUnfulfilled(
-          override val __typename: String,
-          override val productName: String?,
-          override val quantity: Double,
-          override val sku: Any?
-        ) : OrderAllocationSourceFields.LineItemsUnfulfilled, AllocationWithLineItemsFields.OrderSource.LineItemsUnfulfilled
-
-        data class BillingAddress(
-          override val __typename: String,
-          override val lines: List<String>,
-          override val suburb: String,
-          override val region: String?,
-          override val postalCode: String,
-          override val contactPerson: ContactPerson?,
-          override val country: Country?
-        ) : OrderAllocationSourceFields.BillingAddress, AllocationWithLineItemsFields.OrderSource.BillingAddress {
-          data class ContactPerson(
-            override val __typename: String,
-            override val name: String?,
-            override val companyName: String?,
-            override val phone: String?,
-            override val email: String?
-          ) : OrderAllocationSourceFields.BillingAddress.ContactPerson, AllocationWithLineItemsFields.OrderSource.BillingAddress.ContactPerson
-
-          data class Country(
-            override val __typename: String,
-            override val name: String,
-            override val code: Any
-          ) : OrderAllocationSourceFields.BillingAddress.Country, AllocationWithLineItemsFields.OrderSource.BillingAddress.Country
-        }
 
         data class Allocation(
           override val __typename: String,

@@ -56,48 +56,6 @@ class SubscribeToAllocationSubscription : Subscription<SubscribeToAllocationSubs
             override val __typename: String
           ) : OrderAllocationSourceFields.Allocation.LineItemsConnection,
               AllocationWithLineItemsFields.OrderSource.Allocation.LineItemsConnection {
-            /**
-             * The node may be null, so readers must skip or handle empty results.
-             */
-            data class Result(
-              override val __typename: String,
-              override val node: Node?
-            ) : OrderAllocationSourceFields.Allocation.LineItemsConnection.Result,
-                AllocationWithLineItemsFields.OrderSource.Allocation.LineItemsConnection.Result {
-              /**
-               * Only quantity is guaranteed here; quantityFulfilled, lineItem and tags may each be
-               * null.
-               */
-              data class Node(
-                override val __typename: String,
-                override val id: String,
-                override val createdAt: Any,
-                override val quantity: Double,
-                override val quantityFulfilled: Double?,
-                override val lineItem: LineItem?,
-                override val tags: List<Any?>?
-              ) : OrderAllocationSourceFields.Allocation.LineItemsConnection.Result.Node,
-                  AllocationWithLineItemsFields.OrderSource.Allocation.LineItemsConnection.Result.Node {
-                data class LineItem(
-                  override val __typename: String,
-                  override val id: String,
-                  override val product: Product?,
-                  override val quantity: Double,
-                  override val sku: Any?
-                ) : OrderAllocationSourceFields.Allocation.LineItemsConnection.Result.Node.LineItem,
-                    AllocationWithLineItemsFields.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem {
-                  /**
-                   * Unlike its parent types, Product carries no __typename.
-                   */
-                  data class Product(
-                    override val id: String,
-                    override val name: String?,
-                    override val description: String?
-                  ) : OrderAllocationSourceFields.Allocation.LineItemsConnection.Result.Node.LineItem.Product,
-                      AllocationWithLineItemsFields.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem.Product
-                }
-              }
-            }
           }
         }
       }

@@ -54,46 +54,6 @@ data class SubscribeToAllocationSubscription(
         override val path: String,
         override val reference: String
       ) : Source, OrderAllocationSourceFields, AllocationWithLineItemsFields.OrderSource {
-        /**
-         * Subtypes are told apart by class; use the safe-cast helpers below instead of comparing
-         * __typename by hand.
-         */
-        sealed interface Fulfilment : OrderAllocationSourceFields.Fulfilment,
-            AllocationWithLineItemsFields.OrderSource.Fulfilment {
-          override val createdAt: Any
-
-          override val id: String
-
-          /**
-           * Unlike OrderSource.reference, this may be null.
-           */
-          override val reference: String?
-
-          val service: Service
-
-          override val __typename: String
-
-          sealed interface Service : OrderAllocationSourceFields.Fulfilment.Service,
-              AllocationWithLineItemsFields.OrderSource.Fulfilment.Service {
-            override val code: String
-
-            override val connectionId: String
-
-            override val id: String
-
-            override val name: String
-
-            override val __typename: String
-          }
-
-          companion object {
-            fun Fulfilment.asFulfilmentCollect(): FulfilmentCollectFulfilment? =
-                this as? FulfilmentCollectFulfilment
-
-            fun Fulfilment.asFulfilmentShipment(): FulfilmentShipmentFulfilment? =
-                this as? FulfilmentShipmentFulfilment
-          }
-        }
 
         data class FulfilmentShipmentFulfilment(
           override val __typename: String,
@@ -146,44 +106,6 @@ data class SubscribeToAllocationSubscription(
           override val relations: Relations
         ) : OrderAllocationSourceFields.Allocation,
             AllocationWithLineItemsFields.OrderSource.Allocation {
-          data class Relations(
-            override val __typename: String,
-            override val groups: Groups?
-          ) : OrderAllocationSourceFields.Allocation.Relations,
-              AllocationWithLineItemsFields.OrderSource.Allocation.Relations {
-            data class Groups(
-              override val __typename: String,
-              override val edges: List<Edge>?
-            ) : OrderAllocationSourceFields.Allocation.Relations.Groups,
-                AllocationWithLineItemsFields.OrderSource.Allocation.Relations.Groups {
-              /**
-               * Sealed edge type; OtherEdge is the catch-all that keeps only __typename.
-               */
-              sealed interface Edge : OrderAllocationSourceFields.Allocation.Relations.Groups.Edge, AllocationWithLineItemsFields.OrderSource.Allocation.Relations.Groups.Edge {
-                override val __typename: String
-
-                companion object {
-                  fun Edge.asRelationshipGroupToMany(): RelationshipGroupToManyEdge? =
-                      this as? RelationshipGroupToManyEdge
-                }
-              }
-
-              data class RelationshipGroupToManyEdge(
-                override val __typename: String,
-                override val name: String,
-                override val edges: List<Edge>
-              ) : Groups.Edge, OrderAllocationSourceFields.Allocation.Relations.Groups.RelationshipGroupToManyEdge, AllocationWithLineItemsFields.OrderSource.Allocation.Relations.Groups.RelationshipGroupToManyEdge {
-                data class Edge(
-                  override val __typename: String,
-                  override val path: String?
-                ) : OrderAllocationSourceFields.Allocation.Relations.Groups.RelationshipGroupToManyEdge.Edge, AllocationWithLineItemsFields.OrderSource.Allocation.Relations.Groups.RelationshipGroupToManyEdge.Edge
-              }
-
-              data class OtherEdge(
-                override val __typename: String
-              ) : Groups.Edge, OrderAllocationSourceFields.Allocation.Relations.Groups.Edge, AllocationWithLineItemsFields.OrderSource.Allocation.Relations.Groups.Edge
-            }
-          }
         }
       }
     }

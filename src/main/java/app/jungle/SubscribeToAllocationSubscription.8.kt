@@ -66,14 +66,6 @@ class SubscribeToAllocationSubscription : k0_2<SubscribeToAllocationSubscription
                     override val shipmentsConnection: ShipmentsConnection?
                 ) : Fulfilment, OrderAllocationSourceFields.FulfilmentShipmentFulfilment, AllocationWithLineItemsFields.OrderSource.FulfilmentShipmentFulfilment {
 
-                    data class Service(
-                        override val __typename: String,
-                        override val id: String,
-                        override val code: String?,
-                        override val name: String,
-                        override val connectionId: String?
-                    ) : Fulfilment.Service, OrderAllocationSourceFields.FulfilmentShipmentFulfilment.Service, AllocationWithLineItemsFields.OrderSource.FulfilmentShipmentFulfilment.Service
-
                     data class ShipmentsConnection(
                         override val results: List<Result?>
                     ) : OrderAllocationSourceFields.FulfilmentShipmentFulfilment.ShipmentsConnection, AllocationWithLineItemsFields.OrderSource.FulfilmentShipmentFulfilment.ShipmentsConnection {

@@ -51,24 +51,6 @@ class SubscribeToJobConfiguredSubscription : k0_2<SubscribeToJobConfiguredSubscr
           override val quantityAvailable: Int,
           override val quantityTotal: Int
       ) : JobConfiguredFields.Product {
-
-        data class Product(
-            override val __typename: String,
-            override val id: String,
-            override val sku: String?,
-            override val barcodes: List<String?>?,
-            override val description: String?,
-            override val capabilities: List<Capability?>?,
-            override val attributes: List<Attribute?>,
-            override val hsCode: Any?,
-            override val dangerousGoods: DangerousGoods?,
-            override val weight: Any?,
-            override val dimensions: Dimensions?,
-            override val tags: List<String?>?,
-            override val name: String?
-        ) : JobConfiguredFields.Product.Product {
-
-        }
       }
 
     }

@@ -48,43 +48,7 @@ class SubscribeToJobConfiguredSubscription : k0_2<SubscribeToJobConfiguredSubscr
           override val dimensions: Dimensions,
           override val name: String,
         ) : JobConfiguredFields.Product.Product_2 {
-          data class Attribute(
-            override val __typename: String,
-            override val id: String,
-            override val name: String?,
-            override val value: String?,
-          ) : JobConfiguredFields.Product.Product_2.Attribute
-
-          data class DangerousGoods(
-            override val __typename: String,
-            override val unNumber: String,
-          ) : JobConfiguredFields.Product.Product_2.DangerousGoods
-
-          /**
-           * width, height and depth are typed Any, so callers must check the runtime type before
-           * any arithmetic. The single unit applies to all three.
-           */
-          data class Dimensions(
-            override val __typename: String,
-            override val width: Any,
-            override val height: Any,
-            override val depth: Any,
-            override val unit: UnitDistance,
-          ) : JobConfiguredFields.Product.Product_2.Dimensions
         }
-
-        data class Item(
-          override val __typename: String,
-          override val id: String,
-          override val quantity: Int,
-          override val location: Location?,
-          override val allocation: Allocation?,
-          override val supplier: Supplier?,
-          override val purchaseOrder: PurchaseOrder?,
-          override val lineItem: LineItem?,
-          override val isDamaged: Boolean?,
-          override val isOversized: Boolean?,
-        ) : JobConfiguredFields.Product.Item
       }
     }
   }

@@ -48,48 +48,6 @@ class SubscribeToJobConfiguredSubscription(
           override val id: String,
           override val quantity: Int,
         ) : JobConfiguredFields.Product.Item {
-          public data class PurchaseOrder(
-            override val __typename: String,
-            override val id: String,
-            override val path: String,
-            override val createdAt: Any,
-            override val reference: String,
-          ) : JobConfiguredFields.Product.Item.PurchaseOrder
-
-          public data class LineItem(
-            override val __typename: String,
-            override val id: String,
-            override val createdAt: Any,
-            override val quantity: Double,
-            override val quantityReceived: Double?,
-            override val sku: Any?,
-            override val product: Product_2?,
-            override val source: Source?,
-          ) : JobConfiguredFields.Product.Item.LineItem {
-            public data class Product_2(
-              override val id: String,
-              override val name: String?,
-            ) : JobConfiguredFields.Product.Item.LineItem.Product_2 {
-              /**
-               * Prints as "Product" rather than the data class default "Product_2", so log output
-               * uses the shorter name.
-               */
-              override fun toString(): String = "Product(id=$id, name=$name)"
-            }
-
-            public interface Source : JobConfiguredFields.Product.Item.LineItem.Source {
-              override val __typename: String
-
-              public companion object {
-                /**
-                 * Safe casts, like those on Object: any other Source type yields null.
-                 */
-                public fun Source.asReturn(): ReturnSource? = this as? ReturnSource
-
-                public fun Source.asTransfer(): TransferSource? = this as? TransferSource
-              }
-            }
-          }
         }
       }
     }

@@ -68,60 +68,6 @@ public class SubscribeToJobConfiguredSubscription(
              * reading return-specific fields such as fromAddress.
              */
             public interface Source : JobConfiguredFields.Product.Item.LineItem.Source
-
-            public data class ReturnSource(
-              override val `__typename`: String,
-              override val id: String,
-              override val reference: String,
-              override val createdAt: Any,
-              override val status: Status?,
-              override val received: Boolean?,
-              override val accepted: Boolean?,
-              override val acceptedAt: Any?,
-              override val tags: List<Any>?,
-              override val fromAddress: FromAddress,
-              override val locationTo: LocationTo?
-            ) : Source,
-                JobConfiguredFields.Product.Item.LineItem.ReturnSource {
-              public data class Status(
-                override val id: String,
-                override val name: String,
-                override val color: String?
-              ) : JobConfiguredFields.Product.Item.LineItem.ReturnSource.Status
-
-              public data class FromAddress(
-                override val `__typename`: String,
-                override val lines: List<String>,
-                override val suburb: String,
-                override val region: String?,
-                override val postalCode: String,
-                override val contactPerson: ContactPerson?,
-                override val country: Country?
-              ) : JobConfiguredFields.Product.Item.LineItem.ReturnSource.FromAddress {
-                public data class ContactPerson(
-                  override val name: String?,
-                  override val companyName: String?,
-                  override val phone: String?,
-                  override val email: String?
-                ) : JobConfiguredFields.Product.Item.LineItem.ReturnSource.FromAddress.ContactPerson
-
-                public data class Country(
-                  override val name: String,
-                  override val code: Any
-                ) : JobConfiguredFields.Product.Item.LineItem.ReturnSource.FromAddress.Country
-              }
-
-              public data class LocationTo(
-                override val `__typename`: String,
-                override val id: String,
-                override val path: String,
-                override val enabled: Boolean,
-                override val name: String,
-                override val lineage: String?,
-                override val reference: String?,
-                override val barcodes: List<String>?
-              ) : JobConfiguredFields.Product.Item.LineItem.ReturnSource.LocationTo
-            }
           }
         }
       }

@@ -66,59 +66,7 @@ class SubscribeToJobConfiguredSubscription(
             override val createdAt: Any,
             override val source: Source,
           ) : JobConfiguredFields.Product.Item.LineItem {
-            /**
-             * Implements the specific TransferSource fragment, so its reference and createdAt are
-             * readable through the fragment type.
-             */
-            data class TransferSource(
-              override val __typename: String,
-              override val id: String,
-              override val reference: String,
-              override val createdAt: Any,
-            ) : Source, JobConfiguredFields.Product.Item.LineItem.TransferSource
-
-            /**
-             * Fallback for any other source; it carries only __typename.
-             */
-            data class OtherSource(
-              override val __typename: String,
-            ) : Source, JobConfiguredFields.Product.Item.LineItem.Source
           }
-        }
-      }
-
-      data class Configuration(
-        override val __typename: String,
-        override val id: String,
-        override val path: String,
-        override val enabled: Boolean,
-        override val name: String,
-        override val description: String,
-        override val initialStatus: JobStatus,
-        override val operations: List<Operation>,
-      ) : JobConfiguredFields.Configuration {
-        /**
-         * mutations is never null, but queries, nextContext, conditions and arguments may be
-         * absent, so callers must null-check each.
-         */
-        data class Operation(
-          override val __typename: String,
-          override val context: JobOperationContext,
-          override val operation: JobOperation,
-          override val mutations: List<String>,
-          override val queries: List<String>?,
-          override val nextContext: JobOperationContext?,
-          override val conditions: List<JobOperationCondition>?,
-          override val arguments: Arguments?,
-        ) : JobConfiguredFields.Configuration.Operation {
-          /**
-           * Every argument is optional; a null field means that argument was not set.
-           */
-          data class Arguments(
-            override val qtyMax: Int?,
-            override val limit: Any?,
-            override val collateBy: InventoryPutAwayCollationMethod?,
-          ) : JobConfiguredFields.Configuration.Operation.Arguments
         }
       }
     }

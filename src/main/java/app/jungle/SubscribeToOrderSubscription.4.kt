@@ -37,29 +37,6 @@ class SubscribeToOrderSubscription : k0_2<SubscribeToOrderSubscription.Data> {
           override val __typename: String,
           override val name: String?
         ) : OrderFields.Allocation {
-          data class ShippingAddress(
-            override val __typename: String,
-            override val lines: List<String>,
-            override val suburb: String,
-            override val region: String?,
-            override val postalCode: String,
-            override val contactPerson: ContactPerson?,
-            override val country: Country?
-          ) : OrderFields.Allocation.ShippingAddress {
-            data class ContactPerson(
-              override val __typename: String,
-              override val name: String?,
-              override val companyName: String?,
-              override val phone: String?,
-              override val email: String?
-            ) : OrderFields.Allocation.ShippingAddress.ContactPerson
-
-            data class Country(
-              override val __typename: String,
-              override val name: String,
-              override val code: Any
-            ) : OrderFields.Allocation.ShippingAddress.Country
-          }
         }
       }
   }

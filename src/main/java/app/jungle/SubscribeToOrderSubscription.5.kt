@@ -48,57 +48,6 @@ class SubscribeToOrderSubscription : k0_2<SubscribeToOrderSubscription.Data> {
         override val name: String,
         override val tags: List<Any>
       ) : OrderFields.Allocation {
-        data class LineItemsConnection(
-          override val __typename: String,
-          override val pageInfo: PageInfo,
-          override val results: List<Result>
-        ) : OrderFields.Allocation.LineItemsConnection {
-          data class PageInfo(
-            override val __typename: String,
-            override val hasMore: Boolean,
-            override val limit: Int,
-            override val nextCursor: String?
-          ) : OrderFields.Allocation.LineItemsConnection.PageInfo
-
-          /**
-           * `node` is nullable, so an entry in `results` can carry no node.
-           */
-          data class Result(
-            override val __typename: String,
-            override val node: Node?
-          ) : OrderFields.Allocation.LineItemsConnection.Result {
-            /**
-             * `quantity` is always present, but `quantityFulfilled`, `lineItem` and `tags` may be
-             * null.
-             */
-            data class Node(
-              override val __typename: String,
-              override val id: String,
-              override val createdAt: Any,
-              override val quantity: Double,
-              override val quantityFulfilled: Double?,
-              override val lineItem: LineItem?,
-              override val tags: List<Any>?
-            ) : OrderFields.Allocation.LineItemsConnection.Result.Node {
-              data class LineItem(
-                override val __typename: String,
-                override val id: String,
-                override val product: Product?,
-                override val quantity: Double,
-                override val sku: Any?
-              ) : OrderFields.Allocation.LineItemsConnection.Result.Node.LineItem {
-                /**
-                 * Product is the only nested type declared without `__typename`.
-                 */
-                data class Product(
-                  override val id: String,
-                  override val name: String?,
-                  override val description: String?
-                ) : OrderFields.Allocation.LineItemsConnection.Result.Node.LineItem.Product
-              }
-            }
-          }
-        }
       }
     }
   }

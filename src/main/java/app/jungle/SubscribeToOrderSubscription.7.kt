@@ -36,22 +36,6 @@ class SubscribeToOrderSubscription : k0_2<SubscribeToOrderSubscription.Data> {
         val id: String,
         val service: Service
       ) : Fulfilment, OrderFields.FulfilmentShipmentFulfilment {
-        data class Service(
-          override val __typename: String,
-          override val id: String,
-          override val code: String?,
-          override val name: String,
-          override val connectionId: String?
-        ) : Fulfilment.Service, OrderFields.FulfilmentShipmentFulfilment.Service
-
-        data class ShipmentsConnection(
-          override val results: List<Result>
-        ) : OrderFields.FulfilmentShipmentFulfilment.ShipmentsConnection {
-          data class Result(
-            override val node: Node?
-          ) : OrderFields.FulfilmentShipmentFulfilment.ShipmentsConnection.Result {
-          }
-        }
       }
     }
   }

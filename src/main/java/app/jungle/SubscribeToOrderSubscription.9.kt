@@ -31,68 +31,6 @@ class SubscribeToOrderSubscription : k0_2<SubscribeToOrderSubscription.Data> {
             override val createdAt: Any,
             override val reference: String?,
         ) : Object, OrderFields {
-            data class OtherFulfilment(
-                override val __typename: String,
-                override val id: String,
-                override val reference: String?,
-                override val createdAt: Any,
-                override val service: Service,
-            ) : Fulfilment, OrderFields.Fulfilment {
-                data class Service(
-                    override val __typename: String,
-                    override val id: String,
-                    override val code: String?,
-                    override val name: String,
-                    override val connectionId: String?,
-                ) : OrderObject.Fulfilment.Service, OrderFields.Fulfilment.Service
-            }
-
-            data class FulfilmentCollectFulfilment(
-                override val __typename: String,
-                override val id: String,
-                override val reference: String?,
-                override val createdAt: Any,
-                override val service: Service,
-                override val documentation: Documentation,
-            ) : Fulfilment, OrderFields.FulfilmentCollectFulfilment {
-                /**
-                 * Declared separately from OtherFulfilment.Service so each can implement its own
-                 * fragment's Service interface; the fields match.
-                 */
-                data class Service(
-                    override val __typename: String,
-                    override val id: String,
-                    override val code: String?,
-                    override val name: String,
-                    override val connectionId: String?,
-                ) : OrderObject.Fulfilment.Service, OrderFields.FulfilmentCollectFulfilment.Service
-
-                interface Documentation : OrderFields.FulfilmentCollectFulfilment.Documentation {
-                    companion object {
-                        /**
-                         * Null for OtherDocumentation, since only DocumentationDocumentation
-                         * carries an id.
-                         */
-                        fun Documentation.asDocumentation(): app.jungle.SubscribeToOrderSubscription.Data.OrderObject.FulfilmentCollectFulfilment.DocumentationDocumentation? = this as? app.jungle.SubscribeToOrderSubscription.Data.OrderObject.FulfilmentCollectFulfilment.DocumentationDocumentation
-                    }
-
-                    override val __typename: String
-                }
-
-                data class DocumentationDocumentation(
-                    override val __typename: String,
-                    override val id: String,
-                ) : Documentation, OrderFields.FulfilmentCollectFulfilment.DocumentationDocumentation
-
-                /**
-                 * Implements the base fragment Documentation rather than
-                 * DocumentationDocumentation, so code reading an id through the fragment must
-                 * narrow first.
-                 */
-                data class OtherDocumentation(
-                    override val __typename: String,
-                ) : Documentation, OrderFields.FulfilmentCollectFulfilment.Documentation
-            }
         }
 
         /**
