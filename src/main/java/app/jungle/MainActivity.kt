@@ -290,24 +290,28 @@ class MainActivity : FlutterActivity(), EventChannel.StreamHandler {
 						// All jobs are cancelled before the client is closed, and the
 						// EventChannels stay registered so that they can be listened to again
 						// after the next init.
-						jobMap.forEach { (_, job) -> job.cancel() }
-						jobMap.clear()
-						apolloClient?.close()
-						apolloClient = null
-						result.success(null)
+						runOnUiThread {
+							jobMap.forEach { (_, job) -> job.cancel() }
+							jobMap.clear()
+							apolloClient?.close()
+							apolloClient = null
+							result.success(null)
+						}
 					}
 					"subscriptionCreate" -> {
 						// A missing ID throws IllegalStateException; the ID is also the
 						// EventChannel name, so creating a duplicate ID keeps the existing
 						// channel.
 						val id = call.argument<String?>("subscriptionID") ?: error("A subscriptionID is required for subscriptionCreate")
-						val channel = subscriptionChannelMap[id]
-						if (channel == null) {
-							val flutterChannel = EventChannel(flutterEngine.dartExecutor.binaryMessenger, id)
-							flutterChannel.setStreamHandler(this@MainActivity)
-							subscriptionChannelMap[id] = flutterChannel
+						runOnUiThread {
+							val channel = subscriptionChannelMap[id]
+							if (channel == null) {
+								val flutterChannel = EventChannel(flutterEngine.dartExecutor.binaryMessenger, id)
+								flutterChannel.setStreamHandler(this@MainActivity)
+								subscriptionChannelMap[id] = flutterChannel
+							}
+							result.success(id)
 						}
-						result.success(id)
 					}
 					"setServerURL" -> {
 						serverURL = call.argument("serverURL")
