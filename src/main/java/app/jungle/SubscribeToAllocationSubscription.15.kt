@@ -33,6 +33,7 @@ class SubscribeToAllocationSubscription(
      * reads the same values.
      */
     data class AllocationObject(
+      override val __typename: String,
       override val id: String,
       override val createdAt: Any,
       override val name: String?
