@@ -35,7 +35,7 @@ class SubscribeToOrderSubscription : k0_2<SubscribeToOrderSubscription.Data> {
             private val __typename: String,
             private val id: String,
         ) : Object, OrderFields {
-
+            override fun get__typename(): String = __typename
         }
     }
 }
