@@ -2,16 +2,15 @@ package app.jungle
 
 import app.jungle.fragment.AllocationWithLineItemsFields
 import app.jungle.fragment.OrderAllocationSourceFields
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
 /**
  * Subscription whose payload is Data, with the allocation under the field `object`.
  */
-public class SubscribeToAllocationSubscription : k0_2<SubscribeToAllocationSubscription.Data> {
+public class SubscribeToAllocationSubscription : Subscription<SubscribeToAllocationSubscription.Data> {
   public data class Data(
     public val `object`: Object
-  ) : g0_2.a_2 {
+  ) : Subscription.Data {
     /**
      * Sealed, so a when over Object can list its implementations without an else branch;
      * AllocationObject is one of them.

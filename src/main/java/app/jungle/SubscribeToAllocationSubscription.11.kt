@@ -5,13 +5,12 @@ import app.jungle.fragment.AllocationWithLineItemsFields
 import app.jungle.fragment.LocationMinimal
 import app.jungle.fragment.OrderAllocationSourceFields
 import app.jungle.fragment.PurchaseReturnAllocationSourceFields
-import v2.Operation
-import v2.Subscription
+import com.apollographql.apollo3.api.Subscription
 
 class SubscribeToAllocationSubscription(private val path: String) :
   Subscription<SubscribeToAllocationSubscription.Data> {
 
-  class Data : Operation.Data {
+  class Data : Subscription.Data {
     interface Object {
       val `__typename`: String
 

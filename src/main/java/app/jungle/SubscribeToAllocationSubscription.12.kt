@@ -2,18 +2,17 @@ package app.jungle
 
 import app.jungle.fragment.AllocationWithLineItemsFields
 import app.jungle.fragment.PostalAddressFields
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
 class SubscribeToAllocationSubscription(
   public val id: String
-) : k0_2<SubscribeToAllocationSubscription.Data> {
+) : Subscription<SubscribeToAllocationSubscription.Data> {
   /**
    * `object` is backquoted because it is a Kotlin keyword.
    */
   public data class Data(
     public val `object`: Object?
-  ) : g0_2.a_2 {
+  ) : Subscription.Data {
     public interface Object {
       public val __typename: String
 

@@ -2,8 +2,7 @@ package app.jungle
 
 import app.jungle.fragment.AllocationWithLineItemsFields
 import app.jungle.type.CurrencyCode
-import v2.Operation
-import v2.Subscription
+import com.apollographql.apollo3.api.Subscription
 
 // Operation: SubscribeToAllocation
 class SubscribeToAllocationSubscription(
@@ -13,7 +12,7 @@ class SubscribeToAllocationSubscription(
     /**
      * Fields not mapped to typed members stay available through additionalProperties.
      */
-    class Data(override val additionalProperties: Map<String, Any>) : Operation.Data {
+    class Data(override val additionalProperties: Map<String, Any>) : Subscription.Data {
         interface Object {
             companion object {
                 /**

@@ -1,13 +1,12 @@
 package app.jungle
 
 import app.jungle.fragment.AllocationWithLineItemsFields
-import v2.g0_2 as Operation
-import v2.k0_2 as Subscription
+import com.apollographql.apollo3.api.Subscription
 
 class SubscribeToAllocationSubscription : Subscription<SubscribeToAllocationSubscription.Data> {
   data class Data(
     val `object`: Object
-  ) : Operation.a_2 {
+  ) : Subscription.Data {
     interface Object {
       val __typename: String
 

@@ -1,15 +1,14 @@
 package app.jungle
 
 import app.jungle.fragment.AllocationWithLineItemsFields
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
 class SubscribeToAllocationSubscription(
 
-) : k0_2<SubscribeToAllocationSubscription.Data> {
+) : Subscription<SubscribeToAllocationSubscription.Data> {
    data class Data(
     val `object`: Object?
-  ) : g0_2.a_2 {
+  ) : Subscription.Data {
     interface Object {
       val __typename: String
 

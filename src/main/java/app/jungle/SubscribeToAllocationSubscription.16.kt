@@ -2,19 +2,18 @@ package app.jungle
 
 import app.jungle.fragment.AllocationWithLineItemsFields
 import app.jungle.fragment.ShipmentFields
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
 /**
  * path is private and immutable, so each instance stays bound to the one path it was built with.
  */
-class SubscribeToAllocationSubscription(private val path: String) : k0_2<SubscribeToAllocationSubscription.Data> {
+class SubscribeToAllocationSubscription(private val path: String) : Subscription<SubscribeToAllocationSubscription.Data> {
 
     /**
      * The property is named `object` in backticks because object is a Kotlin keyword. It is
      * nullable, so a payload can arrive with no object at all.
      */
-    data class Data(val `object`: Object?) : g0_2.a_2 {
+    data class Data(val `object`: Object?) : Subscription.Data {
 
         /**
          * Concrete types are told apart by type checks. __typename is also carried on each, so the

@@ -1,12 +1,11 @@
 package app.jungle
 
 import app.jungle.fragment.AllocationWithLineItemsFields
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
-class SubscribeToAllocationSubscription : k0_2<SubscribeToAllocationSubscription.Data> {
+class SubscribeToAllocationSubscription : Subscription<SubscribeToAllocationSubscription.Data> {
 
-  class Data : g0_2.a_2 {
+  class Data : Subscription.Data {
 
     interface Object {
       /**

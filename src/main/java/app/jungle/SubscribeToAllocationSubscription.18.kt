@@ -1,13 +1,12 @@
 package app.jungle
 
 import app.jungle.fragment.AllocationWithLineItemsFields
-import v2.Operation
-import v2.Subscription
+import com.apollographql.apollo3.api.Subscription
 
 public class SubscribeToAllocationSubscription() : Subscription<SubscribeToAllocationSubscription.Data> {
   public data class Data(
     public val `object`: Object?,
-  ) : Operation.Data {
+  ) : Subscription.Data {
     public sealed interface Object {
       public val __typename: String
 

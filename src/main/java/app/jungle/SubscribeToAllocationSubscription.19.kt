@@ -1,15 +1,14 @@
 package app.jungle
 
 import app.jungle.fragment.AllocationWithLineItemsFields
-import v2.Operation
-import v2.Subscription
+import com.apollographql.apollo3.api.Subscription
 
 class SubscribeToAllocationSubscription(
   public val id: String,
 ) : Subscription<SubscribeToAllocationSubscription.Data> {
   public class Data(
       public val `object`: Object?,
-  ) : Operation.Data {
+  ) : Subscription.Data {
     public sealed interface Object {
       public val __typename: kotlin.String
 

@@ -2,14 +2,13 @@ package app.jungle
 
 import app.jungle.fragment.AllocationWithLineItemsFields
 import app.jungle.fragment.OrderAllocationSourceFields
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
 class SubscribeToAllocationSubscription(
   private val path: String
-) : k0_2<SubscribeToAllocationSubscription.Data> {
+) : Subscription<SubscribeToAllocationSubscription.Data> {
 
-  class Data : g0_2.a_2 {
+  class Data : Subscription.Data {
     interface Object {
       val __typename: String
 

@@ -8,19 +8,18 @@ import app.jungle.fragment.LocationMinimal
 import app.jungle.fragment.OrderAllocationSourceFields
 import app.jungle.fragment.PostalAddressFields
 import app.jungle.type.FulfilmentMethod
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
 class SubscribeToAllocationSubscription(
     val path: String
-) : k0_2<SubscribeToAllocationSubscription.Data> {
+) : Subscription<SubscribeToAllocationSubscription.Data> {
 
   /**
    * The object may be null, so check it before calling the extension functions.
    */
   class Data(
     val `object`: Object?
-  ) : g0_2.a_2 {
+  ) : Subscription.Data {
     interface Object {
       val __typename: String
 

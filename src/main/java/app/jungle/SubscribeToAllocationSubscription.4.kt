@@ -3,14 +3,13 @@ package app.jungle
 import app.jungle.fragment.AllocationWithLineItemsFields
 import app.jungle.fragment.OrderAllocationSourceFields
 import app.jungle.type.FulfilmentMethod
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 class SubscribeToAllocationSubscription(
   val path: String
-) : k0_2<SubscribeToAllocationSubscription.Data> {
-  class Data : g0_2.a_2 {
+) : Subscription<SubscribeToAllocationSubscription.Data> {
+  class Data : Subscription.Data {
     interface Object {
       val __typename: String
 

@@ -2,14 +2,13 @@ package app.jungle
 
 import app.jungle.fragment.AllocationWithLineItemsFields
 import app.jungle.fragment.OrderAllocationSourceFields
-import v2.Operation
-import v2.Subscription
+import com.apollographql.apollo3.api.Subscription
 
 class SubscribeToAllocationSubscription : Subscription<SubscribeToAllocationSubscription.Data> {
 
   class Data(
     val `object`: Object?
-  ) : Operation.Data {
+  ) : Subscription.Data {
     interface Object {
       val __typename: String
 

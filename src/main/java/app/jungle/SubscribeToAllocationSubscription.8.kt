@@ -3,14 +3,13 @@ package app.jungle
 import app.jungle.fragment.AllocationSourceFields
 import app.jungle.fragment.AllocationWithLineItemsFields
 import app.jungle.fragment.OrderAllocationSourceFields
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
-class SubscribeToAllocationSubscription : k0_2<SubscribeToAllocationSubscription.Data> {
+class SubscribeToAllocationSubscription : Subscription<SubscribeToAllocationSubscription.Data> {
 
     data class Data(
         val `object`: Object?
-    ) : g0_2.a_2 {
+    ) : Subscription.Data {
 
         interface Object {
             val __typename: String

@@ -7,8 +7,7 @@ import app.jungle.type.CurrencyCode
 import app.jungle.type.LogSeverity
 import app.jungle.type.ShipmentStatus
 import app.jungle.type.UnitDistance
-import v2.Operation
-import v2.Subscription
+import com.apollographql.apollo3.api.Subscription
 
 /**
  * The constructor path is kept private to this subscription and is separate from the path fields
@@ -23,7 +22,7 @@ class SubscribeToAllocationSubscription(
    */
   data class Data(
     val allocation: Object?,
-  ) : Operation.Data {
+  ) : Subscription.Data {
     /**
      * Each concrete result records its runtime type in __typename. Callers reach the fields they
      * need through the casts below.

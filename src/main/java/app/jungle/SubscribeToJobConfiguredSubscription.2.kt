@@ -1,17 +1,16 @@
 package app.jungle
 
 import app.jungle.fragment.JobConfiguredFields
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
-class SubscribeToJobConfiguredSubscription : k0_2<SubscribeToJobConfiguredSubscription.Data> {
+class SubscribeToJobConfiguredSubscription : Subscription<SubscribeToJobConfiguredSubscription.Data> {
 
   /**
    * The default null lets Data be built when the payload carries no subscribeToJob.
    */
   data class Data(
       val subscribeToJob: Object?=null
-  ) : g0_2.a_2 {
+  ) : Subscription.Data {
 
     sealed interface Object {
         val __typename: String

@@ -2,14 +2,13 @@ package app.jungle
 
 import app.jungle.fragment.JobConfiguredFields
 import app.jungle.type.UnitDistance
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
-class SubscribeToJobConfiguredSubscription : k0_2<SubscribeToJobConfiguredSubscription.Data> {
+class SubscribeToJobConfiguredSubscription : Subscription<SubscribeToJobConfiguredSubscription.Data> {
     /**
      * Backticks are needed because object is a Kotlin keyword.
      */
-    data class Data(val `object`: Object) : g0_2.a_2 {
+    data class Data(val `object`: Object) : Subscription.Data {
 
         interface Object {
             val __typename: String

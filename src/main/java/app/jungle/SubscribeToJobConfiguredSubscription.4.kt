@@ -2,13 +2,12 @@ package app.jungle
 
 import app.jungle.fragment.JobConfiguredFields
 import app.jungle.type.UnitDistance
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
-class SubscribeToJobConfiguredSubscription : k0_2<SubscribeToJobConfiguredSubscription.Data> {
+class SubscribeToJobConfiguredSubscription : Subscription<SubscribeToJobConfiguredSubscription.Data> {
   data class Data(
     val `object`: Object?,
-  ) : g0_2.a_2 {
+  ) : Subscription.Data {
     interface Object {
       val __typename: String
 

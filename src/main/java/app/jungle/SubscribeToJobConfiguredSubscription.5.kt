@@ -1,19 +1,18 @@
 package app.jungle
 
 import app.jungle.fragment.JobConfiguredFields
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
 class SubscribeToJobConfiguredSubscription(
   private val path: String
-) : k0_2<SubscribeToJobConfiguredSubscription.Data> {
+) : Subscription<SubscribeToJobConfiguredSubscription.Data> {
 
   /**
    * The object may be null; callers must handle that before narrowing.
    */
   data class Data(
     val `object`: Object?
-  ) : g0_2.a_2 {
+  ) : Subscription.Data {
 
     interface Object {
       val __typename: String

@@ -1,15 +1,14 @@
 package app.jungle
 
 import app.jungle.fragment.JobConfiguredFields
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
 class SubscribeToJobConfiguredSubscription(
   public val path: String
-) : k0_2<SubscribeToJobConfiguredSubscription.Data> {
+) : Subscription<SubscribeToJobConfiguredSubscription.Data> {
   public data class Data(
     public val waitForJobChange: Object?
-  ) : g0_2.a_2 {
+  ) : Subscription.Data {
     public interface Object {
       public val __typename: String
 

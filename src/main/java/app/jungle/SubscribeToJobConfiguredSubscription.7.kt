@@ -2,8 +2,7 @@ package app.jungle
 
 import app.jungle.fragment.JobConfiguredFields
 import app.jungle.type.JobStatus
-import v2.Operation
-import v2.Subscription
+import com.apollographql.apollo3.api.Subscription
 
 /**
  * Subscription whose only input is path; each result it delivers is a Data.
@@ -17,7 +16,7 @@ public class SubscribeToJobConfiguredSubscription(
    */
   public data class Data(
     public val `object`: Object?
-  ) : Operation.Data {
+  ) : Subscription.Data {
     public interface Object {
       public val __typename: String
 

@@ -6,8 +6,7 @@ import app.jungle.type.JobOperation
 import app.jungle.type.JobOperationCondition
 import app.jungle.type.JobOperationContext
 import app.jungle.type.JobStatus
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
 // This file holds one section of the subscription class, covering the data model for
 // job-configured objects and their nested product, item, line item, configuration and
@@ -15,11 +14,11 @@ import v2.k0_2
 //   interface Data.JobConfiguredObject.Product.Item.LineItem.Source : JobConfiguredFields.Product.Item.LineItem.Source
 class SubscribeToJobConfiguredSubscription(
   private val path: String,
-) : k0_2<SubscribeToJobConfiguredSubscription.Data> {
+) : Subscription<SubscribeToJobConfiguredSubscription.Data> {
 
   data class Data(
     val `object`: Object?,
-  ) : g0_2.a_2 {
+  ) : Subscription.Data {
 
     sealed interface Object {
       val __typename: String

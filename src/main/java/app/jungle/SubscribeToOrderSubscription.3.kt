@@ -2,18 +2,17 @@ package app.jungle
 
 import app.jungle.fragment.OrderFields
 import app.jungle.type.FulfilmentMethod
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
   "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
   "RemoveRedundantQualifierName")
 public data class SubscribeToOrderSubscription(
   public val path: String,
-) : k0_2<SubscribeToOrderSubscription.Data> {
+) : Subscription<SubscribeToOrderSubscription.Data> {
   public data class Data(
     public val `object`: Object?,
-  ) : g0_2.a_2 {
+  ) : Subscription.Data {
     public sealed interface Object {
       public val __typename: String
 

@@ -1,13 +1,12 @@
 package app.jungle
 
 import app.jungle.fragment.OrderFields
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
-class SubscribeToOrderSubscription : k0_2<SubscribeToOrderSubscription.Data> {
+class SubscribeToOrderSubscription : Subscription<SubscribeToOrderSubscription.Data> {
   data class Data(
     val `object`: Object?
-  ) : g0_2.a_2 {
+  ) : Subscription.Data {
     interface Object {
       val __typename: String
 

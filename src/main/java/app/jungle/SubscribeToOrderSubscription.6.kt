@@ -1,8 +1,7 @@
 package app.jungle
 
 import app.jungle.fragment.OrderFields
-import v2.Operation
-import v2.Subscription
+import com.apollographql.apollo3.api.Subscription
 
 /**
  * The subscription's result type is Data, and path is its only argument.
@@ -10,7 +9,7 @@ import v2.Subscription
 public class SubscribeToOrderSubscription(
   private val path: String,
 ) : Subscription<SubscribeToOrderSubscription.Data> {
-  public class Data : Operation.Data {
+  public class Data : Subscription.Data {
     public interface Object {
       public val __typename: String
 

@@ -6,22 +6,21 @@ import app.jungle.type.CurrencyCode
 import app.jungle.type.LogSeverity
 import app.jungle.type.ShipmentStatus
 import app.jungle.type.UnitDistance
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
 /**
  * path is kept private and is not the same field as OrderObject.path.
  */
 class SubscribeToOrderSubscription(
     private val path: String
-) : k0_2<SubscribeToOrderSubscription.Data> {
+) : Subscription<SubscribeToOrderSubscription.Data> {
 
   /**
    * object may be null, so callers must handle a result with no object.
    */
   data class Data(
       val `object`: Object?,
-  ) : g0_2.a_2 {
+  ) : Subscription.Data {
     /**
      * Not sealed, so a when over Object needs an else branch as well as OrderObject and
      * OtherObject.

@@ -1,12 +1,11 @@
 package app.jungle
 
 import app.jungle.fragment.OrderFields
-import v2.g0_2
-import v2.k0_2
+import com.apollographql.apollo3.api.Subscription
 
-class SubscribeToOrderSubscription : k0_2<SubscribeToOrderSubscription.Data> {
+class SubscribeToOrderSubscription : Subscription<SubscribeToOrderSubscription.Data> {
 
-    class Data(private val `object`: Object) : g0_2.a_2 {
+    class Data(private val `object`: Object) : Subscription.Data {
         interface Object {
             // Narrowing casts; null when the object is of another type.
             companion object {
