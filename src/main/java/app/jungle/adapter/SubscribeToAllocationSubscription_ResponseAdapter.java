@@ -1796,7 +1796,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
             public SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-              String str = null;
+              String __typename = null;
               SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.PageInfo pageInfo = null;
               List results = null;
               while (true) {
@@ -1806,7 +1806,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 // the loop and builds the result.
                 int index = reader.selectName(RESPONSE_NAMES);
                 if (index == 0) {
-                  str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                  __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 1) {
                   // pageInfo is required and has no nullable wrapper, so a null value here is not
                   // accepted.
@@ -1819,10 +1819,10 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                   // Required fields are checked only once the loop ends, so a missing
                   // "__typename", "pageInfo" or "results" fails here rather than when its name is
                   // read. A name that occurs twice simply overwrites the earlier value.
-                  Intrinsics.checkNotNull(str);
+                  Intrinsics.checkNotNull(__typename);
                   Intrinsics.checkNotNull(pageInfo);
                   Intrinsics.checkNotNull(results);
-                  return new SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection(str, pageInfo, results);
+                  return new SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection(__typename, pageInfo, results);
                 }
               }
             }
@@ -1860,33 +1860,33 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
               public SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                String str = null;
-                Boolean bool = null;
-                Integer num = null;
-                String str2 = null;
+                String __typename = null;
+                Boolean hasMore = null;
+                Integer limit = null;
+                String nextCursor = null;
                 while (true) {
                   int index = reader.selectName(RESPONSE_NAMES);
                   if (index == 0) {
-                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   } else if (index == 1) {
-                    bool = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    hasMore = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                   } else if (index == 2) {
-                    num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    limit = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                   } else if (index == 3) {
                     // nextCursor is the only optional field here. When it is absent or null it
                     // stays null and is passed on as is.
-                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    nextCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   } else {
                     // The checks come before the unboxing so that a missing field fails at its
                     // check rather than with a null dereference in booleanValue() or intValue().
                     // For example {"__typename":"PageInfo","hasMore":true,"limit":20} builds a
                     // PageInfo with nextCursor null, while dropping "limit" fails at the check on
-                    // num.
-                    Intrinsics.checkNotNull(str);
-                    Intrinsics.checkNotNull(bool);
-                    boolean booleanValue = bool.booleanValue();
-                    Intrinsics.checkNotNull(num);
-                    return new SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.PageInfo(str, booleanValue, num.intValue(), str2);
+                    // limit.
+                    Intrinsics.checkNotNull(__typename);
+                    Intrinsics.checkNotNull(hasMore);
+                    boolean booleanValue = hasMore.booleanValue();
+                    Intrinsics.checkNotNull(limit);
+                    return new SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.PageInfo(__typename, booleanValue, limit.intValue(), nextCursor);
                   }
                 }
               }
@@ -1924,15 +1924,15 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
               public SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                String str = null;
+                String __typename = null;
                 SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node node = null;
                 while (true) {
                   int index = reader.selectName(RESPONSE_NAMES);
                   if (index == 0) {
-                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   } else if (index != 1) {
-                    Intrinsics.checkNotNull(str);
-                    return new SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result(str, node);
+                    Intrinsics.checkNotNull(__typename);
+                    return new SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result(__typename, node);
                   } else {
                     // The nullable wrapper lets "node" be JSON null while still parsing a full
                     // Node object when present.
@@ -1967,20 +1967,20 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 public SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                   Intrinsics.checkNotNullParameter(reader, "reader");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                  String str = null;
+                  String __typename = null;
                   String id = null;
                   // spelled out because the adapter Data.Object shadows java.lang.Object here
                   java.lang.Object createdAt = null;
-                  Double d11 = null;
+                  Double quantity = null;
                   Double quantityFulfilled = null;
                   SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem lineItem = null;
                   List tags = null;
                   while (true) {
-                    // Case numbers follow RESPONSE_NAMES, so 3 is "quantity" (held in d11) and 4
+                    // Case numbers follow RESPONSE_NAMES, so 3 is "quantity" and 4
                     // is "quantityFulfilled".
                     switch (reader.selectName(RESPONSE_NAMES)) {
                       case 0:
-                        str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                       case 1:
                         id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1992,7 +1992,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                       case 3:
-                        d11 = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                        quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                         break;
                       case 4:
                         quantityFulfilled = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
@@ -2008,13 +2008,13 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         tags = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters);
                         break;
                       default:
-                        Intrinsics.checkNotNull(str);
+                        Intrinsics.checkNotNull(__typename);
                         Intrinsics.checkNotNull(id);
                         Intrinsics.checkNotNull(createdAt);
                         // quantity is required and unboxed into a primitive double.
                         // quantityFulfilled, lineItem and tags may stay null.
-                        Intrinsics.checkNotNull(d11);
-                        return new SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node(str, id, createdAt, d11.doubleValue(), quantityFulfilled, lineItem, tags);
+                        Intrinsics.checkNotNull(quantity);
+                        return new SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node(__typename, id, createdAt, quantity.doubleValue(), quantityFulfilled, lineItem, tags);
                     }
                   }
                 }
@@ -2057,8 +2057,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                   public SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                    String str = null;
-                    Double d11 = null;
+                    String __typename = null;
+                    Double quantity = null;
                     String id = null;
                     SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem.Product product = null;
                     java.lang.Object sku = null;
@@ -2067,7 +2067,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                       // RESPONSE_NAMES, not the order in which the locals are declared.
                       int index = reader.selectName(RESPONSE_NAMES);
                       if (index == 0) {
-                        str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                       } else if (index == 1) {
                         id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                       } else if (index == 2) {
@@ -2075,17 +2075,17 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         // which requires only "id".
                         product = (SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem.Product) new NullableAdapter<>(new ObjectAdapter<>(Product.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                       } else if (index == 3) {
-                        d11 = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                        quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                       } else if (index == 4) {
                         // sku is read untyped and optional, so it may be null or any JSON value.
                         sku = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                       } else {
-                        Intrinsics.checkNotNull(str);
+                        Intrinsics.checkNotNull(__typename);
                         Intrinsics.checkNotNull(id);
                         // Only the type name, id and quantity are required; product and sku may be
                         // null.
-                        Intrinsics.checkNotNull(d11);
-                        return new SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem(str, id, product, d11.doubleValue(), sku);
+                        Intrinsics.checkNotNull(quantity);
+                        return new SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem(__typename, id, product, quantity.doubleValue(), sku);
                       }
                     }
                   }
@@ -2126,22 +2126,22 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     public SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                       Intrinsics.checkNotNullParameter(reader, "reader");
                       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                      String str = null;
-                      String str2 = null;
-                      String str3 = null;
+                      String id = null;
+                      String name = null;
+                      String description = null;
                       while (true) {
                         int index = reader.selectName(RESPONSE_NAMES);
                         if (index == 0) {
-                          str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                          id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 1) {
-                          str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                          name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 2) {
-                          Intrinsics.checkNotNull(str);
-                          return new SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem.Product(str, str2, str3);
+                          Intrinsics.checkNotNull(id);
+                          return new SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem.Product(id, name, description);
                         } else {
                           // description is optional like name and is passed to the constructor
                           // even when absent.
-                          str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                          description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                       }
                     }
