@@ -1810,11 +1810,11 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 } else if (index == 1) {
                   // pageInfo is required and has no nullable wrapper, so a null value here is not
                   // accepted.
-                  pageInfo = (SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.PageInfo) new ObjectAdapter<>(PageInfo.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                  pageInfo = new ObjectAdapter<>(PageInfo.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 } else if (index == 2) {
                   // Neither the list nor its elements go through a nullable adapter, so "results"
                   // itself must be present. An empty list passes the check below.
-                  results = (List) new ListAdapter<>(new ObjectAdapter<>(Result.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                  results = new ListAdapter<>(new ObjectAdapter<>(Result.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
                   // Required fields are checked only once the loop ends, so a missing
                   // "__typename", "pageInfo" or "results" fails here rather than when its name is
@@ -1936,7 +1936,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                   } else {
                     // The nullable wrapper lets "node" be JSON null while still parsing a full
                     // Node object when present.
-                    node = (SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node) new NullableAdapter<>(new ObjectAdapter<>(Node.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    node = new NullableAdapter<>(new ObjectAdapter<>(Node.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   }
                 }
               }
@@ -2000,12 +2000,12 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                       case 5:
                         // lineItem goes through a nullable wrapper, so a null value is kept as
                         // null instead of failing.
-                        lineItem = (SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem) new NullableAdapter<>(new ObjectAdapter<>(LineItem.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        lineItem = new NullableAdapter<>(new ObjectAdapter<>(LineItem.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                       case 6:
                         // tags may be null as a whole, but each element goes through AnyAdapter
                         // without a nullable wrapper.
-                        tags = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters);
+                        tags = new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters);
                         break;
                       default:
                         Intrinsics.checkNotNull(__typename);
@@ -2073,7 +2073,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                       } else if (index == 2) {
                         // product may be null; when present it is parsed by the Product adapter,
                         // which requires only "id".
-                        product = (SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.LineItemsConnection.Result.Node.LineItem.Product) new NullableAdapter<>(new ObjectAdapter<>(Product.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        product = new NullableAdapter<>(new ObjectAdapter<>(Product.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                       } else if (index == 3) {
                         quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                       } else if (index == 4) {
@@ -4185,10 +4185,10 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                                     // Inside FulfilmentCollectFulfilment the bare name Service
                                     // means this class's own nested Service, not the one under
                                     // OtherFulfilment. The cast names it to match.
-                                    service = (SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.FulfilmentCollectFulfilment.Service) new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                    service = new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 5:
-                                    documentation = (SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.FulfilmentCollectFulfilment.Documentation) new ObjectAdapter<>(Documentation.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                    documentation = new ObjectAdapter<>(Documentation.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     break readFields;
@@ -4516,7 +4516,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                                     // OtherFulfilment.Service, the nearest nested class. Moving
                                     // this line into FulfilmentCollectFulfilment would silently
                                     // switch it to that class's Service.
-                                    service = (SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.OtherFulfilment.Service) new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                    service = new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     break readFields;
@@ -6271,13 +6271,13 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     // The arguments false, 1, null to Adapters.d are identical for every nested object
                     // in this file, in both fromJson and toJson. Keep a field's reader and writer
                     // alike when altering either.
-                    case 9: connection = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Connection) new NullableAdapter<>(new ObjectAdapter<>(Connection.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                    case 10: service = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Service) new NullableAdapter<>(new ObjectAdapter<>(Service.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 9: connection = new NullableAdapter<>(new ObjectAdapter<>(Connection.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 10: service = new NullableAdapter<>(new ObjectAdapter<>(Service.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     // origin and destination lack the outer Adapters.b that connection and service
                     // carry, and both are among the fields passed to Intrinsics.b before the Node is
                     // built.
-                    case 11: origin = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Origin) new ObjectAdapter<>(Origin.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-                    case 12: destination = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Destination) new ObjectAdapter<>(Destination.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                    case 11: origin = new ObjectAdapter<>(Origin.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                    case 12: destination = new ObjectAdapter<>(Destination.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
                     // packages wraps Adapters.d in Adapters.a without an outer Adapters.b, while errors and logs
                     // add that outer wrapper. packages is therefore checked with Intrinsics.b and errors
                     // and logs are not.
@@ -6285,7 +6285,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package>) new ListAdapter<>(new ObjectAdapter<>(Package.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     case 14: acceptedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
-                    case 15: acceptance = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Acceptance) new NullableAdapter<>(new ObjectAdapter<>(Acceptance.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 15: acceptance = new NullableAdapter<>(new ObjectAdapter<>(Acceptance.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     // createdAt uses Adapters.g, while the other times on a Node (acceptedAt,
                     // shippedAt, pickUpOn, pickedUpAt, deliveredAt) use Adapters.m. createdAt is also
                     // the only one of them passed to Intrinsics.b.
@@ -6304,7 +6304,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         customScalarAdapters); break;
                     case 23: trackingUrl = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
-                    case 24: priceGross = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.PriceGross) new NullableAdapter<>(new ObjectAdapter<>(PriceGross.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 24: priceGross = new NullableAdapter<>(new ObjectAdapter<>(PriceGross.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     // Node.weightGross is read with Adapters.m and is not passed to Intrinsics.b.
                     // Package.weightGross is read with Adapters.g and is checked. The same key name is
                     // handled differently at the two levels.
@@ -6317,7 +6317,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         ShipmentsConnection.Result.Node.Error>) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Error.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
                     case 27: logs = (List<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.
                         ShipmentsConnection.Result.Node.Log>) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
-                    case 28: relations = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Relations) new NullableAdapter<>(new ObjectAdapter<>(Relations.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 28: relations = new NullableAdapter<>(new ObjectAdapter<>(Relations.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     // Only these eight fields go to Intrinsics.b. They are the fields read with Adapters.a or
                     // Adapters.g, the status enum adapter, or a chain without an outer Adapters.b. Fields
                     // read through Adapters.i, Adapters.l, Adapters.m or an outer Adapters.b reach the constructor as
@@ -6440,7 +6440,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                   SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Connection.Integration  integration = null;
                   while(true) {
                     switch (reader.selectName(RESPONSE_NAMES)) {
-                      case 0: integration = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Connection.Integration) new NullableAdapter<>(new ObjectAdapter<>(Integration.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                      case 0: integration = new NullableAdapter<>(new ObjectAdapter<>(Integration.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                       default:
                       return new SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Connection(integration);
                     }
@@ -6749,7 +6749,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                           customScalarAdapters); break;
                       case 3: reference = Adapters.NullableStringAdapter.fromJson(reader,
                           customScalarAdapters); break;
-                      case 4: dimensions = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package.Dimensions) new NullableAdapter<>(new ObjectAdapter<>(Dimensions.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                      case 4: dimensions = new NullableAdapter<>(new ObjectAdapter<>(Dimensions.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                       // weightGross here uses Adapters.g and is checked below, unlike Node.weightGross,
                       // which uses Adapters.m.
                       case 5: weightGross = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
@@ -6901,8 +6901,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         // Inside Content, DangerousGoods and Price name the adapters nested here.
                         // Price is distinct from Node.PriceGross, although the two list the same
                         // keys.
-                        case 5: dangerousGoods = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package.Content.DangerousGoods) new NullableAdapter<>(new ObjectAdapter<>(DangerousGoods.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                        case 6: price = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package.Content.Price) new NullableAdapter<>(new ObjectAdapter<>(Price.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                        case 5: dangerousGoods = new NullableAdapter<>(new ObjectAdapter<>(DangerousGoods.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                        case 6: price = new NullableAdapter<>(new ObjectAdapter<>(Price.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                         default:
                         Intrinsics.checkNotNull(typename);
                         Intrinsics.checkNotNull(quantity);
@@ -7376,7 +7376,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     switch (reader.selectName(RESPONSE_NAMES)) {
                       case 0: typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                       break;
-                      case 1: groups = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Relations.Groups) new NullableAdapter<>(new ObjectAdapter<>(Groups.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                      case 1: groups = new NullableAdapter<>(new ObjectAdapter<>(Groups.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                       default:
                       Intrinsics.checkNotNull(typename);
                       return new SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Relations(typename,
@@ -7740,13 +7740,13 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 reference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
               case 4:
-                service = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentCollectFulfilment.Service) new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                service = new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 continue;
               case 5:
-                lineItemsConnection = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentCollectFulfilment.LineItemsConnection) new NullableAdapter<>(new ObjectAdapter<>(LineItemsConnection.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                lineItemsConnection = new NullableAdapter<>(new ObjectAdapter<>(LineItemsConnection.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 continue;
               case 6:
-                documentation = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentCollectFulfilment.Documentation) new ObjectAdapter<>(Documentation.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                documentation = new ObjectAdapter<>(Documentation.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 continue;
               default:
                 // Only these five values go through Intrinsics.b. reference and lineItemsConnection are
@@ -7940,7 +7940,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
               // As in LineItemsConnection, only index 0 keeps the loop going. node is never passed
               // to Intrinsics.b, so a Result may hold a null node.
               while (reader.selectName(RESPONSE_NAMES) == 0) {
-                node = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentCollectFulfilment.LineItemsConnection.Result.Node) new NullableAdapter<>(new ObjectAdapter<>(Node.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                node = new NullableAdapter<>(new ObjectAdapter<>(Node.INSTANCE, false)).fromJson(reader, customScalarAdapters);
               }
               return new SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentCollectFulfilment.LineItemsConnection.Result(node);
             }
@@ -8002,7 +8002,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                           return new SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentCollectFulfilment.LineItemsConnection.Result.Node(id,
                               createdAt, quantityValue, lineItem);
                         }
-                        lineItem = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentCollectFulfilment.LineItemsConnection.Result.Node.LineItem) new NullableAdapter<>(new ObjectAdapter<>(LineItem.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        lineItem = new NullableAdapter<>(new ObjectAdapter<>(LineItem.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                       }
                       // quantity is read with Adapters.c. That adapter must match the Adapters.c used when
@@ -8075,7 +8075,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                             return new SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentCollectFulfilment.LineItemsConnection.Result.Node.LineItem(id,
                                 sku, quantityValue, product);
                           }
-                          product = (SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentCollectFulfilment.LineItemsConnection.Result.Node.LineItem.Product) new NullableAdapter<>(new ObjectAdapter<>(Product.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                          product = new NullableAdapter<>(new ObjectAdapter<>(Product.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                           continue;
                         }
                         quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);

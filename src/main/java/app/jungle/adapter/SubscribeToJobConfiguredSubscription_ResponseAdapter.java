@@ -60,7 +60,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
       // the first other result. If the key never appears, object stays null and Data is built with
       // null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        object = (SubscribeToJobConfiguredSubscription.Data.Object) new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false))
+        object = new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false))
         .fromJson(reader, customScalarAdapters);
       }
       return new SubscribeToJobConfiguredSubscription.Data(object);
@@ -168,13 +168,13 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
             case 2: path = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
             case 3: reference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
             case 4: status = JobStatus_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
-            case 5: location = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Location) new NullableAdapter<>(new ObjectAdapter<>(Location.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+            case 5: location = new NullableAdapter<>(new ObjectAdapter<>(Location.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
             case 6: createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
             case 7: isCancelable = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
-            case 8: products = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Product.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
-            case 9: configuration = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Configuration) new NullableAdapter<>(new ObjectAdapter<>(Configuration.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-            case 10: supplier = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Supplier) new NullableAdapter<>(new ObjectAdapter<>(Supplier.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-            case 11: purchaseOrder = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.PurchaseOrder) new NullableAdapter<>(new ObjectAdapter<>(PurchaseOrder.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+            case 8: products = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Product.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+            case 9: configuration = new NullableAdapter<>(new ObjectAdapter<>(Configuration.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+            case 10: supplier = new NullableAdapter<>(new ObjectAdapter<>(Supplier.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+            case 11: purchaseOrder = new NullableAdapter<>(new ObjectAdapter<>(PurchaseOrder.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
             default: break byLabel;
           }
         }
@@ -257,7 +257,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
               case 4: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
               case 5: lineage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
               case 6: reference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-              case 7: barcodes = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
+              case 7: barcodes = new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
               default: break byLabel;
             }
           }
@@ -331,7 +331,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
               case 2: barcode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
               // Here ProductInfo means Product.ProductInfo, the thirteen-field adapter, not
               // LineItem.ProductInfo.
-              case 3: product = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.ProductInfo) new NullableAdapter<>(new ObjectAdapter<>(ProductInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+              case 3: product = new NullableAdapter<>(new ObjectAdapter<>(ProductInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
               // Items is read without the Adapters.b wrapper and is passed to Intrinsics.b below, unlike the
               // optional lists in this file.
               case 4: items = new ListAdapter<>(new ObjectAdapter<>(Item.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
@@ -411,17 +411,17 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                 case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 2: sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 3: barcodes = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
+                case 3: barcodes = new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
                 case 4: description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                case 5: capabilities = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Capability.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                case 5: capabilities = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Capability.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
                 case 6: attributes = new ListAdapter<>(new ObjectAdapter<>(Attribute.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 7: hsCode = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-                case 8: dangerousGoods = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.ProductInfo.DangerousGoods) new NullableAdapter<>(new ObjectAdapter<>(DangerousGoods.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 8: dangerousGoods = new NullableAdapter<>(new ObjectAdapter<>(DangerousGoods.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 9: weight = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-                case 10: dimensions = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.ProductInfo.Dimensions) new NullableAdapter<>(new ObjectAdapter<>(Dimensions.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 10: dimensions = new NullableAdapter<>(new ObjectAdapter<>(Dimensions.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 // The tags elements are read with Adapters.a while barcodes use Adapters.i. The write of
                 // tags uses the same Adapters.a form, and the two must stay matched.
-                case 11: tags = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters); break;
+                case 11: tags = new NullableAdapter<>(new ListAdapter<>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters); break;
                 case 12: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 default: break byLabel;
               }
@@ -497,7 +497,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                   case 2: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                   case 3: noun = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                   case 4: description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                  case 5: constraints = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.ProductInfo.Capability.Constraints) new NullableAdapter<>(new ObjectAdapter<>(Constraints.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                  case 5: constraints = new NullableAdapter<>(new ObjectAdapter<>(Constraints.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                   default: break byLabel;
                 }
               }
@@ -562,8 +562,8 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                     case 2: weightMax = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                     case 3: qtyMin = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
                     case 4: qtyMax = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
-                    case 5: dimensionsInner = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.ProductInfo.Capability.Constraints.DimensionsInner) new NullableAdapter<>(new ObjectAdapter<>(DimensionsInner.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                    case 6: dimensionsOuter = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.ProductInfo.Capability.Constraints.DimensionsOuter) new NullableAdapter<>(new ObjectAdapter<>(DimensionsOuter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 5: dimensionsInner = new NullableAdapter<>(new ObjectAdapter<>(DimensionsInner.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 6: dimensionsOuter = new NullableAdapter<>(new ObjectAdapter<>(DimensionsOuter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     default: break byLabel;
                   }
                 }
@@ -903,11 +903,11 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                 case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 2: quantity = Adapters.IntAdapter.fromJson(reader, customScalarAdapters); break;
-                case 3: location = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.Location) new NullableAdapter<>(new ObjectAdapter<>(Location.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                case 4: allocation = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.Allocation) new NullableAdapter<>(new ObjectAdapter<>(Allocation.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                case 5: supplier = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.Supplier) new NullableAdapter<>(new ObjectAdapter<>(Supplier.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                case 6: purchaseOrder = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.PurchaseOrder) new NullableAdapter<>(new ObjectAdapter<>(PurchaseOrder.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                case 7: lineItem = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.LineItem) new NullableAdapter<>(new ObjectAdapter<>(LineItem.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 3: location = new NullableAdapter<>(new ObjectAdapter<>(Location.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 4: allocation = new NullableAdapter<>(new ObjectAdapter<>(Allocation.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 5: supplier = new NullableAdapter<>(new ObjectAdapter<>(Supplier.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 6: purchaseOrder = new NullableAdapter<>(new ObjectAdapter<>(PurchaseOrder.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 7: lineItem = new NullableAdapter<>(new ObjectAdapter<>(LineItem.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 // IsDamaged and isOversized stay boxed Boolean and are not checked, so they may be
                 // null.
                 case 8: isDamaged = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
@@ -988,7 +988,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                   case 4: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                   case 5: lineage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                   case 6: reference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                  case 7: barcodes = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
+                  case 7: barcodes = new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
                   default: break byLabel;
                 }
               }
@@ -1056,7 +1056,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                   case 2: path = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                   case 3: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                   // Source here is Allocation.Source, the adapter that dispatches on "Order".
-                  case 4: source = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.Allocation.Source) new NullableAdapter<>(new ObjectAdapter<>(Source.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                  case 4: source = new NullableAdapter<>(new ObjectAdapter<>(Source.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                   default: break byLabel;
                 }
               }
@@ -1350,8 +1350,8 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                   // The sku here is an untyped value read with Adapters.m, unlike the String sku of
                   // Product.ProductInfo.
                   case 5: sku = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-                  case 6: product = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.LineItem.ProductInfo) new NullableAdapter<>(new ObjectAdapter<>(ProductInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                  case 7: source = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.LineItem.Source) new NullableAdapter<>(new ObjectAdapter<>(Source.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                  case 6: product = new NullableAdapter<>(new ObjectAdapter<>(ProductInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                  case 7: source = new NullableAdapter<>(new ObjectAdapter<>(Source.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                   default: break byLabel;
                 }
               }
@@ -1507,18 +1507,18 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                     case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                     case 2: reference = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                     case 3: createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
-                    case 4: status = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.LineItem.ReturnSource.Status) new NullableAdapter<>(new ObjectAdapter<>(Status.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 4: status = new NullableAdapter<>(new ObjectAdapter<>(Status.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     case 5: received = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                     case 6: accepted = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                     case 7: acceptedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                     // Tags here is a list of untyped values read with Adapters.g. This differs from the
                     // String tags of ProductInfo.
-                    case 8: tags = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters); break;
+                    case 8: tags = new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters); break;
                     // Unlike the other object fields in this file, fromAddress is read without the
                     // Adapters.b wrapper and is passed to Intrinsics.b below. The write of this field uses the
                     // same unwrapped form, so the two must change together.
-                    case 9: fromAddress = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.LineItem.ReturnSource.FromAddress) new ObjectAdapter<>(FromAddress.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-                    case 10: locationTo = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.LineItem.ReturnSource.LocationTo) new NullableAdapter<>(new ObjectAdapter<>(LocationTo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 9: fromAddress = new ObjectAdapter<>(FromAddress.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                    case 10: locationTo = new NullableAdapter<>(new ObjectAdapter<>(LocationTo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     default: break byLabel;
                   }
                 }
@@ -1644,8 +1644,8 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                       case 2: suburb = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                       case 3: region = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                       case 4: postalCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                      case 5: contactPerson = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.LineItem.ReturnSource.FromAddress.ContactPerson) new NullableAdapter<>(new ObjectAdapter<>(ContactPerson.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                      case 6: country = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.LineItem.ReturnSource.FromAddress.Country) new NullableAdapter<>(new ObjectAdapter<>(Country.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                      case 5: contactPerson = new NullableAdapter<>(new ObjectAdapter<>(ContactPerson.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                      case 6: country = new NullableAdapter<>(new ObjectAdapter<>(Country.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                       default: break byLabel;
                     }
                   }
@@ -1805,7 +1805,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                       case 4: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                       case 5: lineage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                       case 6: reference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                      case 7: barcodes = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
+                      case 7: barcodes = new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
                       default: break byLabel;
                     }
                   }
@@ -2046,12 +2046,12 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                 case 3: mutations = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters); break;
                 // Queries uses the Adapters.b-wrapped list where mutations does not, which is why only
                 // mutations is checked below.
-                case 4: queries = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters); break;
+                case 4: queries = new NullableAdapter<>(new ListAdapter<>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters); break;
                 // The same adapter as context, but wrapped in Adapters.b and left out of the Intrinsics.b
                 // checks. NextContext may therefore be null where context may not.
-                case 5: nextContext = (JobOperationContext) new NullableAdapter<>(JobOperationContext_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
-                case 6: conditions = (List) new NullableAdapter<>(new ListAdapter<>(JobOperationCondition_ResponseAdapter.INSTANCE)).fromJson(reader, customScalarAdapters); break;
-                case 7: arguments = (SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Configuration.Operation.Arguments) new NullableAdapter<>(new ObjectAdapter<>(Arguments.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                case 5: nextContext = new NullableAdapter<>(JobOperationContext_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
+                case 6: conditions = new NullableAdapter<>(new ListAdapter<>(JobOperationCondition_ResponseAdapter.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+                case 7: arguments = new NullableAdapter<>(new ObjectAdapter<>(Arguments.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 default: break byLabel;
               }
             }
@@ -2109,7 +2109,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                   case 0: qtyMax = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
                   case 1: limit = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-                  case 2: collateBy = (InventoryPutAwayCollationMethod) new NullableAdapter<>(InventoryPutAwayCollationMethod_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
+                  case 2: collateBy = new NullableAdapter<>(InventoryPutAwayCollationMethod_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
                   default: break byLabel;
                 }
               }

@@ -62,7 +62,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
       // Any result other than 0 ends the loop. If "object" never appears, the Data is built with a
       // null object. If it appears twice, the later value replaces the earlier one.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        object = (SubscribeToOrderSubscription.Data.Object) new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        object = new NullableAdapter<>(new ObjectAdapter<>(Object.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
       return new SubscribeToOrderSubscription.Data(object);
     }
@@ -172,17 +172,17 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
             // tags, statusInfo, billingAddress and allocations are read through an outer Adapters.b
             // layer. These are also the fields, along with status, that the default branch does
             // not pass to Intrinsics.b.
-            case 6: tags = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters); break;
+            case 6: tags = new NullableAdapter<>(new ListAdapter<>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters); break;
             case 7: status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-            case 8: statusInfo = (SubscribeToOrderSubscription.Data.OrderObject.StatusInfo) new NullableAdapter<>(new ObjectAdapter<>(StatusInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+            case 8: statusInfo = new NullableAdapter<>(new ObjectAdapter<>(StatusInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
             case 9: attributes = new ListAdapter<>(new ObjectAdapter<>(Attribute.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
             case 10: receivedAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
             case 11: lineItems = new ListAdapter<>(new ObjectAdapter<>(LineItem.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
             case 12: lineItemsFulfilled = new ListAdapter<>(new ObjectAdapter<>(LineItemsFulfilled.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
             case 13: lineItemsUnfulfilled = new ListAdapter<>(new ObjectAdapter<>(LineItemsUnfulfilled.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
             case 14: lineItemsQuantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters); break;
-            case 15: billingAddress = (SubscribeToOrderSubscription.Data.OrderObject.BillingAddress) new NullableAdapter<>(new ObjectAdapter<>(BillingAddress.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-            case 16: allocations = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Allocation.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+            case 15: billingAddress = new NullableAdapter<>(new ObjectAdapter<>(BillingAddress.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+            case 16: allocations = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Allocation.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
             case 17: fulfilments = new ListAdapter<>(new ObjectAdapter<>(Fulfilment.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
             default: {
               // The fields passed to Intrinsics.b here are the ones not wrapped in Adapters.b above. tags,
@@ -689,10 +689,10 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                             case 5:
                                 // The nested adapter is wrapped as `Adapters.b(Adapters.d(..., false, 1,
                                 // null))` here and in `toJson`. Keep the two wrappings identical.
-                                contactPerson = (SubscribeToOrderSubscription.Data.OrderObject.BillingAddress.ContactPerson) new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.BillingAddress.ContactPerson.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                contactPerson = new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.BillingAddress.ContactPerson.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 6:
-                                country = (SubscribeToOrderSubscription.Data.OrderObject.BillingAddress.Country) new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.BillingAddress.Country.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                country = new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.BillingAddress.Country.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 // `__typename`, `lines`, `suburb` and `postalCode` pass through
@@ -954,7 +954,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                 name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 5:
-                                source = (SubscribeToOrderSubscription.Data.OrderObject.Allocation.Source) new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.Allocation.Source.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                source = new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.Allocation.Source.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 6:
                                 isFulfilled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -963,7 +963,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                 locationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 8:
-                                location = (SubscribeToOrderSubscription.Data.OrderObject.Allocation.Location) new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.Allocation.Location.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                location = new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.Allocation.Location.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 9:
                                 // `method` uses `FulfilmentMethod_ResponseAdapter.INSTANCE` both
@@ -975,18 +975,18 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                 serviceCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 11:
-                                shippingAddress = (SubscribeToOrderSubscription.Data.OrderObject.Allocation.ShippingAddress) new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.Allocation.ShippingAddress.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                shippingAddress = new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.Allocation.ShippingAddress.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 12:
-                                lineItemsConnection = (SubscribeToOrderSubscription.Data.OrderObject.Allocation.LineItemsConnection) new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.Allocation.LineItemsConnection.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                lineItemsConnection = new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.Allocation.LineItemsConnection.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 13:
                                 // `tags` is read through `Adapters.b(Adapters.a(Adapters.g))`. The same
                                 // construction writes it in `toJson`.
-                                tags = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters);
+                                tags = new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 14:
-                                relations = (SubscribeToOrderSubscription.Data.OrderObject.Allocation.Relations) new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.Allocation.Relations.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                relations = new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.Allocation.Relations.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
 
                             default:
@@ -1646,7 +1646,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                             // wrapping that toJson writes with. Changing one side
                                             // without the other makes reading and writing
                                             // disagree.
-                                            product = (SubscribeToOrderSubscription.Data.OrderObject.Allocation.LineItemsConnection.Result.Node.LineItem.Product) new NullableAdapter<>(new ObjectAdapter<>(Product.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                            product = new NullableAdapter<>(new ObjectAdapter<>(Product.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                         } else if (selectName == 3) {
                                             quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (selectName != 4) {
@@ -1734,13 +1734,13 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                             quantityFulfilled = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                                             continue;
                                         case 5:
-                                            lineItem = (SubscribeToOrderSubscription.Data.OrderObject.Allocation.LineItemsConnection.Result.Node.LineItem) new NullableAdapter<>(new ObjectAdapter<>(LineItem.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                            lineItem = new NullableAdapter<>(new ObjectAdapter<>(LineItem.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                             continue;
                                         case 6:
                                             // The elements of tags use the same Adapters.g adapter as
                                             // createdAt, and toJson reuses that one adapter for
                                             // both.
-                                            tags = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters);
+                                            tags = new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters);
                                             continue;
                                         default:
                                             // no further known field: check the required ones and build the node
@@ -1816,7 +1816,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                     Intrinsics.checkNotNull(typename);
                                     return new SubscribeToOrderSubscription.Data.OrderObject.Allocation.LineItemsConnection.Result(typename, node);
                                 } else {
-                                    node = (SubscribeToOrderSubscription.Data.OrderObject.Allocation.LineItemsConnection.Result.Node) new NullableAdapter<>(new ObjectAdapter<>(Node.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                    node = new NullableAdapter<>(new ObjectAdapter<>(Node.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
@@ -1925,7 +1925,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                 // PageInfo is read with Adapters.d alone, without the outer Adapters.b that
                                 // the optional nested objects get. toJson uses the same form, and
                                 // pageInfo is checked as required below.
-                                pageInfo = (SubscribeToOrderSubscription.Data.OrderObject.Allocation.LineItemsConnection.PageInfo) new ObjectAdapter<>(PageInfo.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                pageInfo = new ObjectAdapter<>(PageInfo.INSTANCE, false).fromJson(reader, customScalarAdapters);
                             } else if (selectName != 2) {
                                 // no further known field: all three are required
                                 Intrinsics.checkNotNull(typename);
@@ -1990,7 +1990,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                 // The wrapper chain around Groups.INSTANCE here must match the one
                                 // used in toJson, or a written value would not read back the same
                                 // way.
-                                groups = (SubscribeToOrderSubscription.Data.OrderObject.Allocation.Relations.Groups) new NullableAdapter<>(new ObjectAdapter<>(Groups.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                groups = new NullableAdapter<>(new ObjectAdapter<>(Groups.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -2034,7 +2034,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                     // Inside Groups, Edge resolves to Groups.Edge, the dispatching
                                     // adapter below. Each list element is therefore routed by its
                                     // own __typename.
-                                    edges = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                    edges = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
@@ -2298,7 +2298,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                             // service is wrapped in Adapters.d only, while shipmentsConnection also
                             // gets Adapters.b. toJson repeats the same pairing, so changing one side
                             // means changing the other.
-                            service = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.Service) new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                            service = new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         } else if (index != 5) {
                             // reference and shipmentsConnection go to the constructor without the
                             // Intrinsics.b check the other four values get, so they may stay null when
@@ -2309,7 +2309,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                             Intrinsics.checkNotNull(service);
                             return new SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment(currentTypename, id, reference, createdAt, service, shipmentsConnection);
                         } else {
-                            shipmentsConnection = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection) new NullableAdapter<>(new ObjectAdapter<>(ShipmentsConnection.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            shipmentsConnection = new NullableAdapter<>(new ObjectAdapter<>(ShipmentsConnection.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -2585,12 +2585,12 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                     // connection and service are optional nested objects: the nullable wrapper
                     // turns a JSON null into a null field. origin and destination, just below, use
                     // the bare object adapter and are required.
-                    case 9: connection = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Connection) new NullableAdapter<>(new ObjectAdapter<>(Connection.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                    case 10: service = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Service) new NullableAdapter<>(new ObjectAdapter<>(Service.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 9: connection = new NullableAdapter<>(new ObjectAdapter<>(Connection.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 10: service = new NullableAdapter<>(new ObjectAdapter<>(Service.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     // origin has no nullable wrapper; this matches its checkNotNull in the default
                     // branch.
-                    case 11: origin = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Origin) new ObjectAdapter<>(Origin.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-                    case 12: destination = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Destination) new ObjectAdapter<>(Destination.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                    case 11: origin = new ObjectAdapter<>(Origin.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                    case 12: destination = new ObjectAdapter<>(Destination.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
                     // Package names the nested Node.Package adapter, which shadows
                     // java.lang.Package inside Node. The list is read without a nullable wrapper
                     // and is checked below, so a missing packages key fails. The check only tests
@@ -2599,7 +2599,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                     // Timestamp-like fields are read with the Any adapters. They reach Node as
                     // whatever value AnyAdapter produced and are not converted here.
                     case 14: acceptedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-                    case 15: acceptance = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Acceptance) new NullableAdapter<>(new ObjectAdapter<>(Acceptance.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 15: acceptance = new NullableAdapter<>(new ObjectAdapter<>(Acceptance.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     // createdAt is the only timestamp in Node read with the non-nullable
                     // AnyAdapter, and it is required in the default branch.
                     case 16: createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
@@ -2611,7 +2611,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                     case 22: trackingNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                     // trackingUrl is read as Any, not as a String, unlike trackingNumber above it.
                     case 23: trackingUrl = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-                    case 24: priceGross = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.PriceGross) new NullableAdapter<>(new ObjectAdapter<>(PriceGross.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 24: priceGross = new NullableAdapter<>(new ObjectAdapter<>(PriceGross.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     // Node.weightGross is optional, whereas Package.weightGross uses the
                     // non-nullable AnyAdapter and is required. The two fields are read by
                     // different adapters.
@@ -2619,9 +2619,9 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                     // Error resolves to the nested Node.Error adapter, which shadows
                     // java.lang.Error inside Node. The list itself is optional: a JSON null leaves
                     // errors null.
-                    case 26: errors = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Error.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
-                    case 27: logs = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
-                    case 28: relations = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Relations) new NullableAdapter<>(new ObjectAdapter<>(Relations.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 26: errors = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Error.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                    case 27: logs = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                    case 28: relations = new NullableAdapter<>(new ObjectAdapter<>(Relations.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     // This branch is the only way out of the loop and is reached when selectName
                     // returns anything other than 0 to 28. The required fields are typename, id,
                     // path, status, origin, destination, packages and createdAt. They are checked
@@ -2761,7 +2761,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                   // overwrites the earlier value. An absent one leaves integration null, which is
                   // allowed because it is optional.
                   while (reader.selectName(RESPONSE_NAMES) == 0) {
-                    integration = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Connection.Integration) new NullableAdapter<>(new ObjectAdapter<>(Integration.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    integration = new NullableAdapter<>(new ObjectAdapter<>(Integration.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   }
                   return new SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Connection(integration);
                 }
@@ -3078,7 +3078,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                       case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                       case 2: modifiedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                       case 3: reference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                      case 4: dimensions = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package.Dimensions) new NullableAdapter<>(new ObjectAdapter<>(Dimensions.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                      case 4: dimensions = new NullableAdapter<>(new ObjectAdapter<>(Dimensions.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                       // Here weightGross uses the non-nullable AnyAdapter and is required, unlike
                       // Node.weightGross.
                       case 5: weightGross = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
@@ -3086,7 +3086,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                       case 7: trackingNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                       // contents is an optional list of Content objects read by the nested Content
                       // adapter.
-                      case 8: contents = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Content.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                      case 8: contents = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Content.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
                       // Only typename, id and weightGross are checked. A package without
                       // dimensions or contents is still built.
                       default: {
@@ -3236,8 +3236,8 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                         case 2: sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                         case 3: description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                         case 4: hsCode = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-                        case 5: dangerousGoods = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package.Content.DangerousGoods) new NullableAdapter<>(new ObjectAdapter<>(DangerousGoods.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                        case 6: price = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package.Content.Price) new NullableAdapter<>(new ObjectAdapter<>(Price.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                        case 5: dangerousGoods = new NullableAdapter<>(new ObjectAdapter<>(DangerousGoods.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                        case 6: price = new NullableAdapter<>(new ObjectAdapter<>(Price.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                         // Only typename and quantity are checked; the nested dangerousGoods and
                         // price stay null when absent.
                         default: {
@@ -3429,7 +3429,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                       // Log here resolves to Acceptance.Log, the adapter nested in this class, not
                       // Node.Log. The two read the same five fields but produce different model
                       // types, so acceptance logs and shipment logs are not interchangeable.
-                      case 2: logs = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                      case 2: logs = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
                       // Only typename and createdAt are checked; logs stays null when absent.
                       default: {
                         Intrinsics.checkNotNull(typename);
@@ -3753,7 +3753,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                   while (true) {
                     switch (reader.selectName(RESPONSE_NAMES)) {
                       case 0: typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                      case 1: groups = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Relations.Groups) new NullableAdapter<>(new ObjectAdapter<>(Groups.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                      case 1: groups = new NullableAdapter<>(new ObjectAdapter<>(Groups.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                       default: {
                         Intrinsics.checkNotNull(typename);
                         return new SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Relations(typename,
@@ -3805,7 +3805,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                         // Edge here is Groups.Edge, the dispatcher that picks the concrete adapter
                         // from __typename. It is a different class from the nested
                         // RelationshipGroupToManyEdge.Edge.
-                        case 1: edges = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                        case 1: edges = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
                         default: {
                           Intrinsics.checkNotNull(typename);
                           return new SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Relations.Groups(typename,
@@ -4107,10 +4107,10 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                                 return new SubscribeToOrderSubscription.Data.OrderObject.FulfilmentCollectFulfilment(__typename,
                                                         id, reference, createdAt, service, documentation);
                                             }
-                                            documentation = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentCollectFulfilment.Documentation) new ObjectAdapter<>(Documentation.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                            documentation = new ObjectAdapter<>(Documentation.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
-                                        service = (SubscribeToOrderSubscription.Data.OrderObject.FulfilmentCollectFulfilment.Service) new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                        service = new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                         continue;
                                     }
                                     createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
@@ -4433,7 +4433,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                         // Service here resolves to OtherFulfilment.Service, not
                                         // FulfilmentCollectFulfilment.Service. The cast must name
                                         // the same nested type.
-                                        service = (SubscribeToOrderSubscription.Data.OrderObject.OtherFulfilment.Service) new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                        service = new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                         continue;
                                     }
                                     createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
