@@ -10,7 +10,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.apollographql.apollo3.network.ws.GraphQLWsProtocol
 import com.apollographql.apollo3.network.ws.WebSocketNetworkTransport
 import com.apollographql.apollo3.network.ws.closeConnection
-import logging.Logger
+import android.util.Log
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.EventChannel
@@ -71,13 +71,13 @@ class MainActivity : FlutterActivity(), EventChannel.StreamHandler {
 		}
 
 	private fun <D : Subscription.Data> onListenSubscriptionHandler(events: EventChannel.EventSink?, id: String, subscription: Subscription<D>) {
-		Logger.info("EventChannel_onListen", "Setting up subscription ID $id")
+		Log.i("EventChannel_onListen", "Setting up subscription ID $id")
 	
 		val job = jobMap[id]
 		// A finished or cancelled job is replaced; a live one is reused and keeps the sink it was
 		// created with.
 		if (job == null || job.isCancelled || job.isCompleted) {
-			Logger.info("EventChannel_onListen", "No existing job for subscription ID $id. A new one will be created.")
+			Log.i("EventChannel_onListen", "No existing job for subscription ID $id. A new one will be created.")
 			jobMap[id] = mainScope.launch {
 				withContext(Dispatchers.IO) {
 					val subName = subscription.name()
@@ -86,7 +86,7 @@ class MainActivity : FlutterActivity(), EventChannel.StreamHandler {
 						.toFlow()
 						.cancellable()
 						.retryWhen { cause, _ ->
-							Logger.error(subName, cause.message, cause)
+							Log.e(subName, cause.message, cause)
 							if (cause is ApolloNetworkException) {
 								apolloClient!!.subscriptionNetworkTransport.closeConnection(cause)
 							}
@@ -113,7 +113,7 @@ class MainActivity : FlutterActivity(), EventChannel.StreamHandler {
 				}
 			}
 		} else {
-			Logger.info("EventChannel_onListen", "Existing job found for subscription ID $id.")
+			Log.i("EventChannel_onListen", "Existing job found for subscription ID $id.")
 			job.start()
 		}
 	}
@@ -218,7 +218,7 @@ class MainActivity : FlutterActivity(), EventChannel.StreamHandler {
 
 		val args = arguments as Map<String, Any?>
 		val subscriptionId = args["subscriptionID"] as String
-		Logger.info("EventChannel_onCancel", "Cancelling subscription ID $subscriptionId")
+		Log.i("EventChannel_onCancel", "Cancelling subscription ID $subscriptionId")
 		closeSubscription(subscriptionId)
 	}
 
