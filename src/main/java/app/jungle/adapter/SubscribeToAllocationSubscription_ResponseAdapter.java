@@ -1365,7 +1365,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                   continue;
                 }
                 // All three values, including the typename supplied by the caller, pass through
-                // Intrinsics.b before construction. None of them has a fallback here.
+                // Intrinsics.checkNotNull before construction. None of them has a fallback here.
                 Intrinsics.checkNotNull(_typename);
                 Intrinsics.checkNotNull(reference);
                 Intrinsics.checkNotNull(orderId);
@@ -1492,8 +1492,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 5:
-                    // lineage and reference are read with Adapters.i, unlike the other strings, and are
-                    // not passed to Intrinsics.b below. They may stay null, including when the key never
+                    // lineage and reference are read with Adapters.NullableStringAdapter, unlike the other strings, and are
+                    // not passed to Intrinsics.checkNotNull below. They may stay null, including when the key never
                     // appears.
                     lineage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
@@ -1502,11 +1502,11 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     break;
                   case 7:
                     // barcodes uses a composed adapter. toJson builds the same composition from
-                    // Adapters.i, and the two must stay identical for a value to round-trip.
+                    // Adapters.NullableStringAdapter, and the two must stay identical for a value to round-trip.
                     barcodes = new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                     break;
                   default:
-                    // Only typename, id, path, enabled and name go through Intrinsics.b. lineage,
+                    // Only typename, id, path, enabled and name go through Intrinsics.checkNotNull. lineage,
                     // reference and barcodes reach the constructor as read, possibly null.
                     Intrinsics.checkNotNull(typename);
                     Intrinsics.checkNotNull(id);
@@ -1590,7 +1590,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 1:
-                    // lines is read through Adapters.a(Adapters.a). toJson writes it through Adapters.a of the
+                    // lines is read through ListAdapter(Adapters.StringAdapter). toJson writes it through ListAdapter of the
                     // same string adapter, so the two chains must match.
                     lines = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
                     break;
@@ -1613,7 +1613,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     country = new NullableAdapter<>(new ObjectAdapter<>(Country.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                   default:
-                    // region, contactPerson and country are not passed to Intrinsics.b and may be null in
+                    // region, contactPerson and country are not passed to Intrinsics.checkNotNull and may be null in
                     // the result. The other four are.
                     Intrinsics.checkNotNull(typename);
                     Intrinsics.checkNotNull(lines);
@@ -1651,8 +1651,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
             }
 
             /**
-             * Every field except the typename is read with Adapters.i. Only the typename goes through
-             * Intrinsics.b before construction.
+             * Every field except the typename is read with Adapters.NullableStringAdapter. Only the typename goes through
+             * Intrinsics.checkNotNull before construction.
              */
             public static final class ContactPerson implements Adapter<SubscribeToAllocationSubscription.Data.AllocationObject.OrderSource.Allocation.ShippingAddress.ContactPerson> {
               public static final ContactPerson INSTANCE = new ContactPerson();
@@ -1739,7 +1739,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 String typename = null;
                 String name = null;
                 // code is held as a plain Object rather than a String. It is read and written only
-                // through Adapters.g.
+                // through Adapters.AnyAdapter.
                 java.lang.Object code = null;
 
                 while (true) {
@@ -1751,7 +1751,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                   } else if (index == 2) {
                     code = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                   } else {
-                    // All three Country fields, including code, go through Intrinsics.b. None of them is
+                    // All three Country fields, including code, go through Intrinsics.checkNotNull. None of them is
                     // left unchecked.
                     Intrinsics.checkNotNull(typename);
                     Intrinsics.checkNotNull(name);
@@ -4195,7 +4195,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                             }
                         }
 
-                        // Every read field except reference goes through Intrinsics.b before
+                        // Every read field except reference goes through Intrinsics.checkNotNull before
                         // construction. A response without reference therefore builds with
                         // reference still null.
                         Intrinsics.checkNotNull(__typename);
@@ -4263,7 +4263,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                                 CustomScalarAdapters customScalarAdapters) throws IOException {
                             // No type name is passed in here, so __typename starts null. It stays
                             // null unless the response carries a __typename field, and it then
-                            // reaches Intrinsics.b as null.
+                            // reaches Intrinsics.checkNotNull as null.
                             String __typename = null;
                             String id = null;
                             String code = null;
@@ -4381,7 +4381,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
 
                     /**
                      * Documentation variant that carries an id. Both of its fields go through
-                     * Intrinsics.b before construction.
+                     * Intrinsics.checkNotNull before construction.
                      */
                     public static final class DocumentationDocumentation {
                         public static final DocumentationDocumentation INSTANCE = new DocumentationDocumentation();
@@ -4524,7 +4524,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         }
 
                         // As in the collect fulfilment, reference is the only read field not
-                        // passed to Intrinsics.b, so it may be null in the built object.
+                        // passed to Intrinsics.checkNotNull, so it may be null in the built object.
                         Intrinsics.checkNotNull(__typename);
                         Intrinsics.checkNotNull(id);
                         Intrinsics.checkNotNull(createdAt);
@@ -4699,7 +4699,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 reference = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               default:
-                // Any index other than 0 to 2 ends the read. All three values go through Intrinsics.b
+                // Any index other than 0 to 2 ends the read. All three values go through Intrinsics.checkNotNull
                 // before the object is built, including the passed-in typename. A field that never
                 // arrived is still null here.
                 Intrinsics.checkNotNull(__typename);
@@ -4818,8 +4818,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 barcodes = new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                 break;
               default:
-                // Only the five fields read with Adapters.a or Adapters.f are passed to Intrinsics.b. lineage,
-                // reference and barcodes are read with Adapters.i or the Adapters.b chain, so they can still
+                // Only the five fields read with Adapters.StringAdapter or Adapters.BooleanAdapter are passed to Intrinsics.checkNotNull. lineage,
+                // reference and barcodes are read with Adapters.NullableStringAdapter or the NullableAdapter chain, so they can still
                 // be null here when absent.
                 Intrinsics.checkNotNull(__typename);
                 Intrinsics.checkNotNull(id);
@@ -4836,7 +4836,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
         }
 
         /**
-         * Uses the same key order and per-field adapter as fromJson: Adapters.f for enabled, and Adapters.i
+         * Uses the same key order and per-field adapter as fromJson: Adapters.BooleanAdapter for enabled, and Adapters.NullableStringAdapter
          * for lineage and reference.
          */
         @Override
@@ -4891,8 +4891,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               case 1:
-                // lines uses Adapters.a(Adapters.a) without an outer Adapters.b, unlike barcodes, and it is
-                // passed to Intrinsics.b below.
+                // lines uses ListAdapter(Adapters.StringAdapter) without an outer NullableAdapter, unlike barcodes, and it is
+                // passed to Intrinsics.checkNotNull below.
                 lines = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
                 break;
               case 2:
@@ -4905,7 +4905,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 postalCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
               case 5:
-                // This is the same Adapters.b(Adapters.d(..., false, 1, null)) chain that toJson uses for
+                // This is the same NullableAdapter(ObjectAdapter(..., false)) chain that toJson uses for
                 // contactPerson. Changing one without the other leaves reading and writing
                 // mismatched.
                 contactPerson = new NullableAdapter<>(new ObjectAdapter<>(ContactPerson.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -4915,7 +4915,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 break;
               default:
                 // region, contactPerson and country are left out of these checks, which matches
-                // their Adapters.i and Adapters.b readers. The other four fields are checked.
+                // their Adapters.NullableStringAdapter and NullableAdapter readers. The other four fields are checked.
                 Intrinsics.checkNotNull(__typename);
                 Intrinsics.checkNotNull(lines);
                 Intrinsics.checkNotNull(suburb);
@@ -4983,7 +4983,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 case 3:
                   email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
-                // There are no checks here. Every field is read with Adapters.i, and any key that never
+                // There are no checks here. Every field is read with Adapters.NullableStringAdapter, and any key that never
                 // arrived stays null in the result.
                 default: {
                   return new SubscribeToAllocationSubscription.Data.AllocationObject.ShippingAddress.ContactPerson(name, companyName, phone, email);
@@ -5027,8 +5027,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String name = null;
-            // code is typed Object, not String, and goes through Adapters.g both when reading and when
-            // writing. Both name and code are passed to Intrinsics.b before building.
+            // code is typed Object, not String, and goes through Adapters.AnyAdapter both when reading and when
+            // writing. Both name and code are passed to Intrinsics.checkNotNull before building.
             java.lang.Object code = null;
             while(true) {
               int response_index = reader.selectName(RESPONSE_NAMES);
@@ -5080,8 +5080,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           List<SubscribeToAllocationSubscription.Data.AllocationObject.LineItemsConnection.Result> results = null;
           // Reading continues only while the single known name matches, and the first other index
-          // ends the loop. Unlike contactPerson and country, results has no outer Adapters.b and is
-          // passed to Intrinsics.b afterwards.
+          // ends the loop. Unlike contactPerson and country, results has no outer NullableAdapter and is
+          // passed to Intrinsics.checkNotNull afterwards.
           while(reader.selectName(RESPONSE_NAMES) == 0) {
             results = new ListAdapter<>(new ObjectAdapter<>(Result.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           }
@@ -5101,7 +5101,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(value, "value");
           writer.name("results");
-          // Uses the same Adapters.a(Adapters.d(Result.INSTANCE, false, 1, null)) chain as fromJson, so each
+          // Uses the same ListAdapter(ObjectAdapter(Result.INSTANCE, false)) chain as fromJson, so each
           // element is written by Result.INSTANCE.
           new ListAdapter<>(new ObjectAdapter<>(Result.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getResults());
         }
@@ -5913,7 +5913,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         break;
 
                         default:
-                        // Only id is passed to Intrinsics.b before construction. name, sku and
+                        // Only id is passed to Intrinsics.checkNotNull before construction. name, sku and
                         // description reach the constructor as null when they were never read.
                         Intrinsics.checkNotNull(id);
                         return new SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.LineItemsConnection.Result.Node.LineItem.Product(id, name, sku, description);
@@ -5955,8 +5955,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     JsonReader reader,
                     CustomScalarAdapters customScalarAdapters) throws IOException {
                   String id = null;
-                  // sku is an Object here, read and written with Adapters.m, while Product.sku is a
-                  // String handled by Adapters.i. If either type changes, keep the reading and writing
+                  // sku is an Object here, read and written with Adapters.NullableAnyAdapter, while Product.sku is a
+                  // String handled by Adapters.NullableStringAdapter. If either type changes, keep the reading and writing
                   // adapters paired.
                   java.lang.Object sku = null;
                   Double quantity = null;
@@ -5981,7 +5981,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                       break;
 
                       default:
-                      // id and quantity are passed to Intrinsics.b and sku and product are not, so a
+                      // id and quantity are passed to Intrinsics.checkNotNull and sku and product are not, so a
                       // LineItem can be built with a null sku or product.
                       Intrinsics.checkNotNull(id);
                       Intrinsics.checkNotNull(quantity);
@@ -6018,7 +6018,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
               public SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.LineItemsConnection.Result.Node fromJson(
                   JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String id = null;
-                // createdAt is held as an Object and goes through Adapters.g both when reading and when
+                // createdAt is held as an Object and goes through Adapters.AnyAdapter both when reading and when
                 // writing.
                 java.lang.Object createdAt = null;
                 Double quantity = null;
@@ -6043,7 +6043,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     break;
 
                     default:
-                    // id, createdAt and quantity are passed to Intrinsics.b. lineItem is not, so it may
+                    // id, createdAt and quantity are passed to Intrinsics.checkNotNull. lineItem is not, so it may
                     // be null in the returned Node.
                     Intrinsics.checkNotNull(id);
                     Intrinsics.checkNotNull(createdAt);
@@ -6088,7 +6088,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                   break;
 
                   default:
-                  // node is not passed to Intrinsics.b, so a Result may carry a null node.
+                  // node is not passed to Intrinsics.checkNotNull, so a Result may carry a null node.
                   return new SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.LineItemsConnection.Result(node);
                 }
               }
@@ -6119,7 +6119,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 break;
 
                 default:
-                // The results list itself is passed to Intrinsics.b. Each element is read with
+                // The results list itself is passed to Intrinsics.checkNotNull. Each element is read with
                 // Result.INSTANCE.
                 Intrinsics.checkNotNull(results);
                 return new SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.LineItemsConnection(results);
@@ -6255,7 +6255,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                     case 2: path = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                     // status uses the shared ShipmentStatus adapter in both directions and is one
-                    // of the fields passed to Intrinsics.b.
+                    // of the fields passed to Intrinsics.checkNotNull.
                     case 3: status = ShipmentStatus_ResponseAdapter.INSTANCE.fromJson(reader,
                         customScalarAdapters); break;
                     case 4: statusActivity = Adapters.NullableStringAdapter.fromJson(reader,
@@ -6268,27 +6268,27 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         customScalarAdapters); break;
                     case 8: serviceProviderName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
-                    // The arguments false, 1, null to Adapters.d are identical for every nested object
+                    // The argument false to ObjectAdapter is identical for every nested object
                     // in this file, in both fromJson and toJson. Keep a field's reader and writer
                     // alike when altering either.
                     case 9: connection = new NullableAdapter<>(new ObjectAdapter<>(Connection.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     case 10: service = new NullableAdapter<>(new ObjectAdapter<>(Service.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                    // origin and destination lack the outer Adapters.b that connection and service
-                    // carry, and both are among the fields passed to Intrinsics.b before the Node is
+                    // origin and destination lack the outer NullableAdapter that connection and service
+                    // carry, and both are among the fields passed to Intrinsics.checkNotNull before the Node is
                     // built.
                     case 11: origin = new ObjectAdapter<>(Origin.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
                     case 12: destination = new ObjectAdapter<>(Destination.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-                    // packages wraps Adapters.d in Adapters.a without an outer Adapters.b, while errors and logs
-                    // add that outer wrapper. packages is therefore checked with Intrinsics.b and errors
+                    // packages wraps ObjectAdapter in ListAdapter without an outer NullableAdapter, while errors and logs
+                    // add that outer wrapper. packages is therefore checked with Intrinsics.checkNotNull and errors
                     // and logs are not.
                     case 13: packages = (List<SubscribeToAllocationSubscription.Data.AllocationObject.
                         FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package>) new ListAdapter<>(new ObjectAdapter<>(Package.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     case 14: acceptedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 15: acceptance = new NullableAdapter<>(new ObjectAdapter<>(Acceptance.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                    // createdAt uses Adapters.g, while the other times on a Node (acceptedAt,
-                    // shippedAt, pickUpOn, pickedUpAt, deliveredAt) use Adapters.m. createdAt is also
-                    // the only one of them passed to Intrinsics.b.
+                    // createdAt uses Adapters.AnyAdapter, while the other times on a Node (acceptedAt,
+                    // shippedAt, pickUpOn, pickedUpAt, deliveredAt) use Adapters.NullableAnyAdapter. createdAt is also
+                    // the only one of them passed to Intrinsics.checkNotNull.
                     case 16: createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
                     case 17: shippedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
@@ -6305,8 +6305,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     case 23: trackingUrl = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 24: priceGross = new NullableAdapter<>(new ObjectAdapter<>(PriceGross.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                    // Node.weightGross is read with Adapters.m and is not passed to Intrinsics.b.
-                    // Package.weightGross is read with Adapters.g and is checked. The same key name is
+                    // Node.weightGross is read with Adapters.NullableAnyAdapter and is not passed to Intrinsics.checkNotNull.
+                    // Package.weightGross is read with Adapters.AnyAdapter and is checked. The same key name is
                     // handled differently at the two levels.
                     case 25: weightGross = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
@@ -6318,9 +6318,9 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     case 27: logs = (List<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.
                         ShipmentsConnection.Result.Node.Log>) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
                     case 28: relations = new NullableAdapter<>(new ObjectAdapter<>(Relations.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                    // Only these eight fields go to Intrinsics.b. They are the fields read with Adapters.a or
-                    // Adapters.g, the status enum adapter, or a chain without an outer Adapters.b. Fields
-                    // read through Adapters.i, Adapters.l, Adapters.m or an outer Adapters.b reach the constructor as
+                    // Only these eight fields go to Intrinsics.checkNotNull. They are the fields read with Adapters.StringAdapter or
+                    // Adapters.AnyAdapter, the status enum adapter, or a chain without an outer NullableAdapter. Fields
+                    // read through Adapters.NullableStringAdapter, Adapters.NullableBooleanAdapter, Adapters.NullableAnyAdapter or an outer NullableAdapter reach the constructor as
                     // read, possibly null. A change to a field's reader should come with the
                     // matching change to this list.
                     default:
@@ -6333,7 +6333,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     Intrinsics.checkNotNull(packages);
                     Intrinsics.checkNotNull(createdAt);
                     // Constructor arguments follow RESPONSE_NAMES order, 29 values from typename
-                    // to relations. Those skipped by Intrinsics.b above may be null here.
+                    // to relations. Those skipped by Intrinsics.checkNotNull above may be null here.
                     return new SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node(typename,
                         id, path, status, statusActivity, cancellable, reference, serviceName,
                         serviceProviderName, connection, service, origin, destination, packages,
@@ -6352,8 +6352,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
               }
               /**
                * Every key is written, in RESPONSE_NAMES order, whatever the field values are. Each
-               * field uses the same adapter chain as its case in fromJson, including the false, 1,
-               * null arguments to Adapters.d, so the two sides must change together.
+               * field uses the same adapter chain as its case in fromJson, including the false
+               * argument to ObjectAdapter, so the two sides must change together.
                */
               @Override
               public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
@@ -6422,7 +6422,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 new NullableAdapter<>(new ObjectAdapter<>(Relations.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRelations());
               }
               /**
-               * A single key, "integration". No field is passed to Intrinsics.b, so a Connection is built
+               * A single key, "integration". No field is passed to Intrinsics.checkNotNull, so a Connection is built
                * even when the key never appears, with integration null.
                */
               public static final class Connection implements
@@ -6459,7 +6459,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                   new NullableAdapter<>(new ObjectAdapter<>(Integration.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getIntegration());
                 }
                 /**
-                 * A single key, "awaitPngUrl", read with Adapters.m. Nothing is checked, so an
+                 * A single key, "awaitPngUrl", read with Adapters.NullableAnyAdapter. Nothing is checked, so an
                  * Integration is always built, with awaitPngUrl possibly null.
                  */
                 public static final class Integration implements
@@ -6499,8 +6499,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 }
               }
               /**
-               * Six keys. typename, id, name and description go to Intrinsics.b. code and connectionId,
-               * both read with Adapters.i, may stay null.
+               * Six keys. typename, id, name and description go to Intrinsics.checkNotNull. code and connectionId,
+               * both read with Adapters.NullableStringAdapter, may stay null.
                */
               public static final class Service implements
                   Adapter<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Service> {
@@ -6594,13 +6594,13 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     switch (reader.selectName(RESPONSE_NAMES)) {
                       case 0: typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                       break;
-                      // country is read with Adapters.g into an Object, not a String, and is checked
-                      // with Intrinsics.b.
+                      // country is read with Adapters.AnyAdapter into an Object, not a String, and is checked
+                      // with Intrinsics.checkNotNull.
                       case 1: country = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
                       case 2: region = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                       // The elements of lines use the same adapter as typename. The list itself
-                      // goes to Intrinsics.b, while region, read with Adapters.i, does not.
+                      // goes to Intrinsics.checkNotNull, while region, read with Adapters.NullableStringAdapter, does not.
                       case 3: lines = (List<String>) new ListAdapter<>(Adapters.StringAdapter).fromJson(reader,
                           customScalarAdapters); break;
                       case 4: locality = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
@@ -6643,7 +6643,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 }
               }
               /**
-               * Mirrors Origin: same six keys, same adapters, same Intrinsics.b checks, with region left
+               * Mirrors Origin: same six keys, same adapters, same Intrinsics.checkNotNull checks, with region left
                * unchecked.
                */
               public static final class Destination implements
@@ -6712,8 +6712,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 }
               }
               /**
-               * Nine keys. Only typename, id and weightGross go to Intrinsics.b. dimensions and contents
-               * sit behind an outer Adapters.b and may stay null.
+               * Nine keys. Only typename, id and weightGross go to Intrinsics.checkNotNull. dimensions and contents
+               * sit behind an outer NullableAdapter and may stay null.
                */
               public static final class Package implements
                   Adapter<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package> {
@@ -6743,15 +6743,15 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                       case 0: typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                       case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                      // modifiedAt uses Adapters.m and is not checked, unlike weightGross two cases
+                      // modifiedAt uses Adapters.NullableAnyAdapter and is not checked, unlike weightGross two cases
                       // later.
                       case 2: modifiedAt = Adapters.NullableAnyAdapter.fromJson(reader,
                           customScalarAdapters); break;
                       case 3: reference = Adapters.NullableStringAdapter.fromJson(reader,
                           customScalarAdapters); break;
                       case 4: dimensions = new NullableAdapter<>(new ObjectAdapter<>(Dimensions.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                      // weightGross here uses Adapters.g and is checked below, unlike Node.weightGross,
-                      // which uses Adapters.m.
+                      // weightGross here uses Adapters.AnyAdapter and is checked below, unlike Node.weightGross,
+                      // which uses Adapters.NullableAnyAdapter.
                       case 5: weightGross = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                       break;
                       case 6: shippingCode = Adapters.NullableStringAdapter.fromJson(reader,
@@ -6799,8 +6799,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                   new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Content.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getContents());
                 }
                 /**
-                 * Five keys, and all of them go to Intrinsics.b. width, height and depth are read with
-                 * Adapters.g into Object, and unit uses the shared UnitDistance adapter.
+                 * Five keys, and all of them go to Intrinsics.checkNotNull. width, height and depth are read with
+                 * Adapters.AnyAdapter into Object, and unit uses the shared UnitDistance adapter.
                  */
                 public static final class Dimensions implements
                     Adapter<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package.Dimensions> {
@@ -6863,8 +6863,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                   }
                 }
                 /**
-                 * Seven keys. Only typename and quantity go to Intrinsics.b. quantity is read with Adapters.g
-                 * into Object, and hsCode is read with Adapters.m.
+                 * Seven keys. Only typename and quantity go to Intrinsics.checkNotNull. quantity is read with Adapters.AnyAdapter
+                 * into Object, and hsCode is read with Adapters.NullableAnyAdapter.
                  */
                 public static final class Content implements
                     Adapter<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package.Content> {
@@ -6936,7 +6936,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     new NullableAdapter<>(new ObjectAdapter<>(Price.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrice());
                   }
                   /**
-                   * Two keys, and both typename and unNumber are checked with Intrinsics.b.
+                   * Two keys, and both typename and unNumber are checked with Intrinsics.checkNotNull.
                    */
                   public static final class DangerousGoods implements
                       Adapter<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package.Content.DangerousGoods> {
@@ -6984,8 +6984,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                   }
                   /**
                    * Same four keys and the same adapters as Node.PriceGross. amount is read with
-                   * Adapters.c into a Double, code uses the CurrencyCode adapter, and all four go to
-                   * Intrinsics.b.
+                   * Adapters.DoubleAdapter into a Double, code uses the CurrencyCode adapter, and all four go to
+                   * Intrinsics.checkNotNull.
                    */
                   public static final class Price implements
                       Adapter<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package.Content.Price> {
@@ -7047,8 +7047,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 }
               }
               /**
-               * Three keys. typename and createdAt are checked, and createdAt is read with Adapters.g
-               * as on Node. logs sits behind an outer Adapters.b and may stay null.
+               * Three keys. typename and createdAt are checked, and createdAt is read with Adapters.AnyAdapter
+               * as on Node. logs sits behind an outer NullableAdapter and may stay null.
                */
               public static final class Acceptance implements
                   Adapter<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Acceptance> {
@@ -7102,7 +7102,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 }
                 /**
                  * Same five keys and adapters as Node.Error and Node.Log, but a separate model
-                 * type. All five fields go to Intrinsics.b, and severity uses the LogSeverity adapter.
+                 * type. All five fields go to Intrinsics.checkNotNull, and severity uses the LogSeverity adapter.
                  */
                 public static final class Log implements
                     Adapter<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Acceptance.Log> {
@@ -7166,7 +7166,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 }
               }
               /**
-               * Four keys, all checked with Intrinsics.b. Reading and writing match Content.Price
+               * Four keys, all checked with Intrinsics.checkNotNull. Reading and writing match Content.Price
                * exactly, and a change to one is not shared with the other.
                */
               public static final class PriceGross implements
@@ -7226,7 +7226,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 }
               }
               /**
-               * Same five keys as Node.Log and Acceptance.Log. Every field goes to Intrinsics.b, and
+               * Same five keys as Node.Log and Acceptance.Log. Every field goes to Intrinsics.checkNotNull, and
                * severity uses the shared LogSeverity adapter in both directions.
                */
               public static final class Error implements
@@ -7399,7 +7399,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                   new NullableAdapter<>(new ObjectAdapter<>(Groups.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGroups());
                 }
                 /**
-                 * Only typename goes to Intrinsics.b. edges is read through an outer Adapters.b and may stay
+                 * Only typename goes to Intrinsics.checkNotNull. edges is read through an outer NullableAdapter and may stay
                  * null. Each element is read through Groups.Edge, which chooses the concrete type
                  * per item.
                  */
@@ -7465,7 +7465,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                       // Picks the concrete edge adapter from the object's __typename
                       String typename = JsonReaders.readTypename(reader);
-                      // Any typename for which this Intrinsics.a call is false falls through to
+                      // Any typename for which this Intrinsics.areEqual call is false falls through to
                       // OtherEdge, including names this file has never seen. Such an edge keeps
                       // only its __typename unless a branch for it is added here.
                       if(Intrinsics.areEqual(typename, "RelationshipGroupToMany")) {
@@ -7528,7 +7528,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                           // RelationshipGroupToManyEdge.Edge (the path items), not Groups.Edge,
                           // because Java resolves to the innermost member type. Moving this code
                           // or renaming that nested class changes which adapter runs. This list
-                          // has no outer Adapters.b, and edges is passed to Intrinsics.b below. Groups.edges
+                          // has no outer NullableAdapter, and edges is passed to Intrinsics.checkNotNull below. Groups.edges
                           // differs on both counts.
                           case 2: edges = (List<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.
                               ShipmentsConnection.Result.Node.Relations.Groups.RelationshipGroupToManyEdge.Edge>) new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
@@ -7560,7 +7560,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                       new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getEdges());
                     }
                     /**
-                     * Two keys. Only typename goes to Intrinsics.b, so path, read with Adapters.i, may stay
+                     * Two keys. Only typename goes to Intrinsics.checkNotNull, so path, read with Adapters.NullableStringAdapter, may stay
                      * null.
                      */
                     public static final class Edge implements
@@ -7664,7 +7664,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 break;
 
                 default:
-                // Same as the line item connection: the list is passed to Intrinsics.b, and each entry is
+                // Same as the line item connection: the list is passed to Intrinsics.checkNotNull, and each entry is
                 // read with Result.INSTANCE.
                 Intrinsics.checkNotNull(results);
                 return new SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection(results);
@@ -7732,7 +7732,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
               case 2:
-                // createdAt is kept as a plain Object read with Adapters.g, not a String. toJson writes
+                // createdAt is kept as a plain Object read with Adapters.AnyAdapter, not a String. toJson writes
                 // it back with the same adapter.
                 createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                 continue;
@@ -7749,7 +7749,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 documentation = new ObjectAdapter<>(Documentation.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 continue;
               default:
-                // Only these five values go through Intrinsics.b. reference and lineItemsConnection are
+                // Only these five values go through Intrinsics.checkNotNull. reference and lineItemsConnection are
                 // left out, and they stay null when the response does not carry them.
                 Intrinsics.checkNotNull(__typename);
                 Intrinsics.checkNotNull(id);
@@ -7780,7 +7780,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(value, "value");
           writer.name("__typename");
-          // One adapter serves both __typename and id, matching the Adapters.a that fromJson uses for
+          // One adapter serves both __typename and id, matching the Adapters.StringAdapter that fromJson uses for
           // both.
           Adapter<String> adapter = Adapters.StringAdapter;
           adapter.toJson(writer, customScalarAdapters, value.get__typename());
@@ -7793,8 +7793,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
           writer.name("service");
           new ObjectAdapter<>(Service.INSTANCE, false).toJson(writer, customScalarAdapters, value.getService());
           writer.name("lineItemsConnection");
-          // This is wrapped the same way as in fromJson, with Adapters.b around Adapters.d. service and
-          // documentation use Adapters.d alone, and the two shapes must not be swapped.
+          // This is wrapped the same way as in fromJson, with NullableAdapter around ObjectAdapter. service and
+          // documentation use ObjectAdapter alone, and the two shapes must not be swapped.
           new NullableAdapter<>(new ObjectAdapter<>(LineItemsConnection.INSTANCE, false))
               .toJson(writer, customScalarAdapters, value.getLineItemsConnection());
           writer.name("documentation");
@@ -7831,9 +7831,9 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 if (index != 1) {
                   if (index != 2) {
                     if (index != 3) {
-                      // code is left out of these calls and is read with Adapters.i instead of Adapters.a.
+                      // code is left out of these calls and is read with Adapters.NullableStringAdapter instead of Adapters.StringAdapter.
                       // It may therefore be null, while id, name and description all pass through
-                      // Intrinsics.b.
+                      // Intrinsics.checkNotNull.
                       Intrinsics.checkNotNull(id);
                       Intrinsics.checkNotNull(name);
                       Intrinsics.checkNotNull(description);
@@ -7871,7 +7871,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
             writer.name("code");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCode());
             writer.name("description");
-            // description is written with Adapters.a and code with Adapters.i, the same split as when
+            // description is written with Adapters.StringAdapter and code with Adapters.NullableStringAdapter, the same split as when
             // reading.
             adapter.toJson(writer, customScalarAdapters, value.getDescription());
           }
@@ -7938,7 +7938,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentCollectFulfilment.LineItemsConnection.Result.Node node = null;
               // As in LineItemsConnection, only index 0 keeps the loop going. node is never passed
-              // to Intrinsics.b, so a Result may hold a null node.
+              // to Intrinsics.checkNotNull, so a Result may hold a null node.
               while (reader.selectName(RESPONSE_NAMES) == 0) {
                 node = new NullableAdapter<>(new ObjectAdapter<>(Node.INSTANCE, false)).fromJson(reader, customScalarAdapters);
               }
@@ -7956,7 +7956,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               Intrinsics.checkNotNullParameter(value, "value");
               writer.name("node");
-              // node is written through the same Adapters.b(Adapters.d(...)) wrapping that fromJson reads it
+              // node is written through the same NullableAdapter(ObjectAdapter(...)) wrapping that fromJson reads it
               // with.
               new NullableAdapter<>(new ObjectAdapter<>(Node.INSTANCE, false))
                   .toJson(writer, customScalarAdapters, value.getNode());
@@ -8005,7 +8005,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         lineItem = new NullableAdapter<>(new ObjectAdapter<>(LineItem.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                       }
-                      // quantity is read with Adapters.c. That adapter must match the Adapters.c used when
+                      // quantity is read with Adapters.DoubleAdapter. That adapter must match the Adapters.DoubleAdapter used when
                       // writing.
                       quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                       continue;
@@ -8081,8 +8081,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                       }
-                      // This sku is an Object read with Adapters.m. Product's sku is a String read with
-                      // Adapters.i. Each field must keep the same adapter in fromJson and toJson.
+                      // This sku is an Object read with Adapters.NullableAnyAdapter. Product's sku is a String read with
+                      // Adapters.NullableStringAdapter. Each field must keep the same adapter in fromJson and toJson.
                       sku = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                       continue;
                     }
@@ -8135,8 +8135,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         if (index != 1) {
                           if (index != 2) {
                             if (index != 3) {
-                              // Only id goes through Intrinsics.b. name, sku and description are read
-                              // with Adapters.i and may stay null.
+                              // Only id goes through Intrinsics.checkNotNull. name, sku and description are read
+                              // with Adapters.NullableStringAdapter and may stay null.
                               Intrinsics.checkNotNull(id);
                               return new SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentCollectFulfilment.LineItemsConnection.Result.Node.LineItem.Product(id,
                                   name, sku, description);
@@ -8167,8 +8167,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     writer.name("id");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     writer.name("name");
-                    // One Adapters.i adapter covers name, sku and description, the three fields read
-                    // with Adapters.i. id keeps Adapters.a.
+                    // One Adapters.NullableStringAdapter adapter covers name, sku and description, the three fields read
+                    // with Adapters.NullableStringAdapter. id keeps Adapters.StringAdapter.
                     NullableAdapter<String> adapter = Adapters.NullableStringAdapter;
                     adapter.toJson(writer, customScalarAdapters, value.getName());
                     writer.name("sku");
@@ -8361,10 +8361,10 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
               case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
               case 2: createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
               case 3: reference = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-              // The Service singleton is wrapped with the same Adapters.d arguments here and in toJson,
+              // The Service singleton is wrapped with the same ObjectAdapter arguments here and in toJson,
               // so reading and writing use the same adapter.
               case 4: service = new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-              // lineItemsConnection gets an extra Adapters.b layer that service does not. toJson must
+              // lineItemsConnection gets an extra NullableAdapter layer that service does not. toJson must
               // wrap it the same way so both directions agree.
               case 5: lineItemsConnection = new NullableAdapter<>(new ObjectAdapter<>(LineItemsConnection.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
               default: {
@@ -8406,8 +8406,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
         }
 
         /**
-         * code is read with Adapters.i while id, name and description use Adapters.a. Only code is left out
-         * of the Intrinsics.b calls, so it alone may be null when absent.
+         * code is read with Adapters.NullableStringAdapter while id, name and description use Adapters.StringAdapter. Only code is left out
+         * of the Intrinsics.checkNotNull calls, so it alone may be null when absent.
          */
         public static final class Service implements Adapter<SubscribeToAllocationSubscription.Data.AllocationObject.OtherFulfilment.Service> {
           public static final Service INSTANCE = new Service();
@@ -8434,7 +8434,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
               switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 1: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                // code is the only Service field read with Adapters.i, matching the Adapters.i write in
+                // code is the only Service field read with Adapters.NullableStringAdapter, matching the Adapters.NullableStringAdapter write in
                 // toJson.
                 case 2: code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 case 3: description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
@@ -8512,7 +8512,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
           }
 
           /**
-           * A single "node" key. The Node adapter is wrapped in Adapters.b both when reading and when
+           * A single "node" key. The Node adapter is wrapped in NullableAdapter both when reading and when
            * writing.
            */
           public static final class Result implements Adapter<SubscribeToAllocationSubscription.Data.AllocationObject.OtherFulfilment.LineItemsConnection.Result> {
@@ -8531,7 +8531,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
               while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                   case 0: node = new NullableAdapter<>(new ObjectAdapter<>(Node.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                  // Result makes no Intrinsics.b call, so node stays null when the "node" key is absent.
+                  // Result makes no Intrinsics.checkNotNull call, so node stays null when the "node" key is absent.
                   default: return new SubscribeToAllocationSubscription.Data.AllocationObject.OtherFulfilment.LineItemsConnection.Result(
                           node);
                 }
@@ -8616,8 +8616,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
               }
 
               /**
-               * Here sku is a java.lang.Object read through Adapters.m, while Product's sku is a String
-               * read through Adapters.i. The two sku fields are not interchangeable.
+               * Here sku is a java.lang.Object read through Adapters.NullableAnyAdapter, while Product's sku is a String
+               * read through Adapters.NullableStringAdapter. The two sku fields are not interchangeable.
                */
               public static final class LineItem implements Adapter<SubscribeToAllocationSubscription.Data.AllocationObject.OtherFulfilment.LineItemsConnection.Result.Node.LineItem> {
                 public static final LineItem INSTANCE = new LineItem();
@@ -8636,7 +8636,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
 
                   String id = null;
 
-                  // sku is not passed to Intrinsics.b, so a line item without "sku" is built with null.
+                  // sku is not passed to Intrinsics.checkNotNull, so a line item without "sku" is built with null.
                   java.lang.Object sku = null;
 
                   SubscribeToAllocationSubscription.Data.AllocationObject.OtherFulfilment.LineItemsConnection.Result.Node.LineItem.Product product = null;
@@ -8679,7 +8679,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                 }
 
                 /**
-                 * All four Product fields are Strings. id uses Adapters.a; the other three use Adapters.i in
+                 * All four Product fields are Strings. id uses Adapters.StringAdapter; the other three use Adapters.NullableStringAdapter in
                  * both directions.
                  */
                 public static final class Product implements Adapter<SubscribeToAllocationSubscription.Data.AllocationObject.OtherFulfilment.LineItemsConnection.Result.Node.LineItem.Product> {
@@ -8710,7 +8710,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         case 2: sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                         case 3: description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                         default: {
-                          // Only id goes through Intrinsics.b. name, sku and description can stay null if
+                          // Only id goes through Intrinsics.checkNotNull. name, sku and description can stay null if
                           // their keys are missing.
                           Intrinsics.checkNotNull(id);
                           return new SubscribeToAllocationSubscription.Data.AllocationObject.OtherFulfilment.LineItemsConnection.Result.Node.LineItem.Product(

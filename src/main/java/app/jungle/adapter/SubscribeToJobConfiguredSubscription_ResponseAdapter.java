@@ -178,7 +178,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
             default: break byLabel;
           }
         }
-        // Only these five locals go through Intrinsics.b. Reference, location, isCancelable, products,
+        // Only these five locals go through Intrinsics.checkNotNull. Reference, location, isCancelable, products,
         // configuration, supplier and purchaseOrder can reach the constructor as null.
         Intrinsics.checkNotNull(__typename_);
         Intrinsics.checkNotNull(id);
@@ -261,13 +261,13 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
               default: break byLabel;
             }
           }
-          // Lineage, reference and barcodes skip Intrinsics.b and may be null. The other five must be
+          // Lineage, reference and barcodes skip Intrinsics.checkNotNull and may be null. The other five must be
           // present.
           Intrinsics.checkNotNull(__typename);
           Intrinsics.checkNotNull(id);
           Intrinsics.checkNotNull(path);
           Intrinsics.checkNotNull(enabled);
-          // Unboxing needs enabled to be non-null, and Intrinsics.b is called on it first. If the
+          // Unboxing needs enabled to be non-null, and Intrinsics.checkNotNull is called on it first. If the
           // "enabled" key never appeared, the local is still null and unboxing alone would throw
           // NullPointerException.
           boolean enabled_ = enabled;
@@ -332,7 +332,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
               // Here ProductInfo means Product.ProductInfo, the thirteen-field adapter, not
               // LineItem.ProductInfo.
               case 3: product = new NullableAdapter<>(new ObjectAdapter<>(ProductInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-              // Items is read without the Adapters.b wrapper and is passed to Intrinsics.b below, unlike the
+              // Items is read without the NullableAdapter wrapper and is passed to Intrinsics.checkNotNull below, unlike the
               // optional lists in this file.
               case 4: items = new ListAdapter<>(new ObjectAdapter<>(Item.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
               case 5: quantityAvailable = Adapters.IntAdapter.fromJson(reader, customScalarAdapters); break;
@@ -345,7 +345,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
           Intrinsics.checkNotNull(barcode);
           Intrinsics.checkNotNull(items);
           Intrinsics.checkNotNull(quantityAvailable);
-          // Same order as for enabled: Intrinsics.b sees the boxed Integer before it is unboxed to int. A
+          // Same order as for enabled: Intrinsics.checkNotNull sees the boxed Integer before it is unboxed to int. A
           // missing "quantityAvailable" leaves it null, and unboxing a null Integer throws
           // NullPointerException.
           int quantityAvailable_ = quantityAvailable;
@@ -419,8 +419,8 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                 case 8: dangerousGoods = new NullableAdapter<>(new ObjectAdapter<>(DangerousGoods.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                 case 9: weight = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                 case 10: dimensions = new NullableAdapter<>(new ObjectAdapter<>(Dimensions.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                // The tags elements are read with Adapters.a while barcodes use Adapters.i. The write of
-                // tags uses the same Adapters.a form, and the two must stay matched.
+                // The tags elements are read with Adapters.StringAdapter while barcodes use Adapters.NullableStringAdapter. The write of
+                // tags uses the same Adapters.StringAdapter form, and the two must stay matched.
                 case 11: tags = new NullableAdapter<>(new ListAdapter<>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters); break;
                 case 12: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                 default: break byLabel;
@@ -769,7 +769,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
 
           /**
            * Both fields are required, so a dangerousGoods object without "unNumber" fails the
-           * Intrinsics.b check.
+           * Intrinsics.checkNotNull check.
            */
           public static final class DangerousGoods implements Adapter<SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.ProductInfo.DangerousGoods> {
             public static final DangerousGoods INSTANCE = new DangerousGoods();
@@ -920,7 +920,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
             Intrinsics.checkNotNull(__typename);
             Intrinsics.checkNotNull(id);
             Intrinsics.checkNotNull(quantity);
-            // Quantity is unboxed to int after its Intrinsics.b check. A missing key would leave null
+            // Quantity is unboxed to int after its Intrinsics.checkNotNull check. A missing key would leave null
             // here.
             int quantity_ = quantity;
             return new SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item(__typename,id,quantity_,location,allocation,supplier,purchaseOrder,lineItem,isDamaged,isOversized);
@@ -996,7 +996,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
               Intrinsics.checkNotNull(id);
               Intrinsics.checkNotNull(path);
               Intrinsics.checkNotNull(enabled);
-              // Unboxing follows the Intrinsics.b check on the same value. A missing "enabled" leaves it
+              // Unboxing follows the Intrinsics.checkNotNull check on the same value. A missing "enabled" leaves it
               // null.
               boolean enabled_ = enabled;
               Intrinsics.checkNotNull(name);
@@ -1347,7 +1347,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                   case 2: createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
                   case 3: quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters); break;
                   case 4: quantityReceived = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
-                  // The sku here is an untyped value read with Adapters.m, unlike the String sku of
+                  // The sku here is an untyped value read with Adapters.NullableAnyAdapter, unlike the String sku of
                   // Product.ProductInfo.
                   case 5: sku = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                   case 6: product = new NullableAdapter<>(new ObjectAdapter<>(ProductInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
@@ -1511,11 +1511,11 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                     case 5: received = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                     case 6: accepted = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                     case 7: acceptedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-                    // Tags here is a list of untyped values read with Adapters.g. This differs from the
+                    // Tags here is a list of untyped values read with Adapters.AnyAdapter. This differs from the
                     // String tags of ProductInfo.
                     case 8: tags = new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters); break;
                     // Unlike the other object fields in this file, fromAddress is read without the
-                    // Adapters.b wrapper and is passed to Intrinsics.b below. The write of this field uses the
+                    // NullableAdapter wrapper and is passed to Intrinsics.checkNotNull below. The write of this field uses the
                     // same unwrapped form, so the two must change together.
                     case 9: fromAddress = new ObjectAdapter<>(FromAddress.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
                     case 10: locationTo = new NullableAdapter<>(new ObjectAdapter<>(LocationTo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
@@ -1638,7 +1638,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                   while (true) {
                     switch (reader.selectName(RESPONSE_NAMES)) {
                       case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                      // Lines is read without the Adapters.b wrapper and checked below. The write uses
+                      // Lines is read without the NullableAdapter wrapper and checked below. The write uses
                       // the same unwrapped form.
                       case 1: lines = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters); break;
                       case 2: suburb = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
@@ -1704,7 +1704,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                         default: break byLabel;
                       }
                     }
-                    // No Intrinsics.b checks: all four fields may be null, and an object with none of
+                    // No Intrinsics.checkNotNull checks: all four fields may be null, and an object with none of
                     // these keys still produces a ContactPerson.
                     return new SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.LineItem.ReturnSource.FromAddress.ContactPerson(name,companyName,phone,email);
                   }
@@ -1813,7 +1813,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                   Intrinsics.checkNotNull(id);
                   Intrinsics.checkNotNull(path);
                   Intrinsics.checkNotNull(enabled);
-                  // Unboxing follows the Intrinsics.b check on the same value.
+                  // Unboxing follows the Intrinsics.checkNotNull check on the same value.
                   boolean enabled_ = enabled;
                   Intrinsics.checkNotNull(name);
                   return new SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Product.Item.LineItem.ReturnSource.LocationTo(__typename,id,path,enabled_,name,lineage,reference,barcodes);
@@ -1970,7 +1970,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
               case 4: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
               case 5: description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
               case 6: initialStatus = JobStatus_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
-              // Operations is read without the Adapters.b wrapper and is required. Each element goes
+              // Operations is read without the NullableAdapter wrapper and is required. Each element goes
               // through Operation.
               case 7: operations = new ListAdapter<>(new ObjectAdapter<>(Operation.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
               default: break byLabel;
@@ -1980,7 +1980,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
           Intrinsics.checkNotNull(id);
           Intrinsics.checkNotNull(path);
           Intrinsics.checkNotNull(enabled);
-          // Unboxing follows the Intrinsics.b check on the same value.
+          // Unboxing follows the Intrinsics.checkNotNull check on the same value.
           boolean enabled_ = enabled;
           Intrinsics.checkNotNull(name);
           Intrinsics.checkNotNull(description);
@@ -2044,10 +2044,10 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                 case 1: context = JobOperationContext_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
                 case 2: operation = JobOperation_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
                 case 3: mutations = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters); break;
-                // Queries uses the Adapters.b-wrapped list where mutations does not, which is why only
+                // Queries uses the NullableAdapter-wrapped list where mutations does not, which is why only
                 // mutations is checked below.
                 case 4: queries = new NullableAdapter<>(new ListAdapter<>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters); break;
-                // The same adapter as context, but wrapped in Adapters.b and left out of the Intrinsics.b
+                // The same adapter as context, but wrapped in NullableAdapter and left out of the Intrinsics.checkNotNull
                 // checks. NextContext may therefore be null where context may not.
                 case 5: nextContext = new NullableAdapter<>(JobOperationContext_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters); break;
                 case 6: conditions = new NullableAdapter<>(new ListAdapter<>(JobOperationCondition_ResponseAdapter.INSTANCE)).fromJson(reader, customScalarAdapters); break;
@@ -2113,7 +2113,7 @@ public final class SubscribeToJobConfiguredSubscription_ResponseAdapter {
                   default: break byLabel;
                 }
               }
-              // No Intrinsics.b call at all. Every field may be null, and an object with none of the
+              // No Intrinsics.checkNotNull call at all. Every field may be null, and an object with none of the
               // three keys yields Arguments with all three null.
               return new SubscribeToJobConfiguredSubscription.Data.JobConfiguredObject.Configuration.Operation.Arguments(qtyMax,limit,collateBy);
             }

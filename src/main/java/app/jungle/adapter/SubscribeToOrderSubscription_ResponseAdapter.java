@@ -169,9 +169,9 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
             case 3: createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
             case 4: path = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
             case 5: reference = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-            // tags, statusInfo, billingAddress and allocations are read through an outer Adapters.b
+            // tags, statusInfo, billingAddress and allocations are read through an outer NullableAdapter
             // layer. These are also the fields, along with status, that the default branch does
-            // not pass to Intrinsics.b.
+            // not pass to Intrinsics.checkNotNull.
             case 6: tags = new NullableAdapter<>(new ListAdapter<>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters); break;
             case 7: status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
             case 8: statusInfo = new NullableAdapter<>(new ObjectAdapter<>(StatusInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
@@ -185,7 +185,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
             case 16: allocations = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Allocation.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
             case 17: fulfilments = new ListAdapter<>(new ObjectAdapter<>(Fulfilment.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
             default: {
-              // The fields passed to Intrinsics.b here are the ones not wrapped in Adapters.b above. tags,
+              // The fields passed to Intrinsics.checkNotNull here are the ones not wrapped in NullableAdapter above. tags,
               // status, statusInfo, billingAddress and allocations go to the constructor as read,
               // and stay null when their key is absent.
               Intrinsics.checkNotNull(__typename);
@@ -228,7 +228,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
         writer.name("id" );
         stringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("orderedAt" );
-        // orderedAt, createdAt and receivedAt share this adapter, matching Adapters.g on the read side.
+        // orderedAt, createdAt and receivedAt share this adapter, matching Adapters.AnyAdapter on the read side.
         Adapter<java.lang.Object> anyAdapter = Adapters.AnyAdapter;
         anyAdapter.toJson(writer, customScalarAdapters, value.getOrderedAt());
         writer.name("createdAt" );
@@ -312,7 +312,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
               __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
           }
-          // Only __typename and id are passed to Intrinsics.b. name, priority and color are returned as
+          // Only __typename and id are passed to Intrinsics.checkNotNull. name, priority and color are returned as
           // read and may be null when absent.
           Intrinsics.checkNotNull(__typename);
           Intrinsics.checkNotNull(id);
@@ -381,8 +381,8 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
               __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
           }
-          // Only __typename and id go through Intrinsics.b. name and value may be null, and toJson writes
-          // both through the same Adapters.i adapter.
+          // Only __typename and id go through Intrinsics.checkNotNull. name and value may be null, and toJson writes
+          // both through the same Adapters.NullableStringAdapter adapter.
           Intrinsics.checkNotNull(__typename);
           Intrinsics.checkNotNull(id);
           return new SubscribeToOrderSubscription.Data.OrderObject.Attribute(__typename, id, name, value);
@@ -587,7 +587,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                 if (i == 2) {
                                     quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (i != 3) {
-                                    // Only `__typename` and `quantity` go through `Intrinsics.b` before
+                                    // Only `__typename` and `quantity` go through `Intrinsics.checkNotNull` before
                                     // construction. `productName` and `sku` reach the constructor
                                     // still null when their keys never appear.
                                     Intrinsics.checkNotNull(__typename);
@@ -657,7 +657,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String __typename = null;
                     // `lines` is a raw `List` because the value comes back from a wrapped element
-                    // adapter. Its element type follows from `Adapters.a` in `case 1`.
+                    // adapter. Its element type follows from `Adapters.StringAdapter` in `case 1`.
                     List lines = null;
                     String suburb = null;
                     String region = null;
@@ -672,7 +672,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                 __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                // The same `Adapters.a(Adapters.a)` construction writes `lines` in `toJson`.
+                                // The same `ListAdapter(Adapters.StringAdapter)` construction writes `lines` in `toJson`.
                                 // Changing one without the other makes reading and writing
                                 // disagree.
                                 lines = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
@@ -687,8 +687,8 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                 postalCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 5:
-                                // The nested adapter is wrapped as `Adapters.b(Adapters.d(..., false, 1,
-                                // null))` here and in `toJson`. Keep the two wrappings identical.
+                                // The nested adapter is wrapped as `NullableAdapter(ObjectAdapter(..., false))`
+                                // here and in `toJson`. Keep the two wrappings identical.
                                 contactPerson = new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.BillingAddress.ContactPerson.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 6:
@@ -696,7 +696,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                 break;
                             default:
                                 // `__typename`, `lines`, `suburb` and `postalCode` pass through
-                                // `Intrinsics.b`. `region`, `contactPerson` and `country` may stay null.
+                                // `Intrinsics.checkNotNull`. `region`, `contactPerson` and `country` may stay null.
                                 // The object is built only when the index falls outside 0..6.
                                 Intrinsics.checkNotNull(__typename);
                                 Intrinsics.checkNotNull(lines);
@@ -769,7 +769,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                             if (i == 4) {
                                                 email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
-                                                // Only `__typename` goes through `Intrinsics.b` here.
+                                                // Only `__typename` goes through `Intrinsics.checkNotNull` here.
                                                 // `name`, `companyName`, `phone` and `email` are all
                                                 // left null when absent.
                                                 Intrinsics.checkNotNull(__typename);
@@ -835,7 +835,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                         int index = 0;
                         String __typename = null;
                         String name = null;
-                        // `code` is held as `Object` because its adapter `Adapters.g` is used for it in
+                        // `code` is held as `Object` because its adapter `Adapters.AnyAdapter` is used for it in
                         // both directions.
                         java.lang.Object code = null;
                         while (true) {
@@ -846,7 +846,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                         code = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
                                         // Unlike `ContactPerson`, all three fields here pass
-                                        // through `Intrinsics.b` before the object is built.
+                                        // through `Intrinsics.checkNotNull` before the object is built.
                                         Intrinsics.checkNotNull(__typename);
                                         Intrinsics.checkNotNull(name);
                                         Intrinsics.checkNotNull(code);
@@ -981,7 +981,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                 lineItemsConnection = new NullableAdapter<>(new ObjectAdapter<>(SubscribeToOrderSubscription_ResponseAdapter.Data.OrderObject.Allocation.LineItemsConnection.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 13:
-                                // `tags` is read through `Adapters.b(Adapters.a(Adapters.g))`. The same
+                                // `tags` is read through `NullableAdapter(ListAdapter(Adapters.AnyAdapter))`. The same
                                 // construction writes it in `toJson`.
                                 tags = new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters);
                                 break;
@@ -990,7 +990,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                 break;
 
                             default:
-                                // Five fields pass through `Intrinsics.b`: `__typename`, `id`, `path`,
+                                // Five fields pass through `Intrinsics.checkNotNull`: `__typename`, `id`, `path`,
                                 // `createdAt` and `method`. The other ten may reach the
                                 // constructor as null.
                                 Intrinsics.checkNotNull(__typename);
@@ -1580,7 +1580,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                             } else if (selectName == 1) {
                                                 name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else if (selectName != 2) {
-                                                // Only id goes to Intrinsics.b. Name and description go
+                                                // Only id goes to Intrinsics.checkNotNull. Name and description go
                                                 // into the product as read, and are null when
                                                 // absent.
                                                 Intrinsics.checkNotNull(id);
@@ -1642,7 +1642,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                         } else if (selectName == 1) {
                                             id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (selectName == 2) {
-                                            // Product is read through the same Adapters.b(Adapters.d(...))
+                                            // Product is read through the same NullableAdapter(ObjectAdapter(...))
                                             // wrapping that toJson writes with. Changing one side
                                             // without the other makes reading and writing
                                             // disagree.
@@ -1651,11 +1651,11 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                             quantity = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (selectName != 4) {
                                             // Typename, id and quantity are the fields passed to
-                                            // Intrinsics.b. Product and sku may reach the constructor as
+                                            // Intrinsics.checkNotNull. Product and sku may reach the constructor as
                                             // null.
                                             Intrinsics.checkNotNull(typename);
                                             Intrinsics.checkNotNull(id);
-                                            // Quantity goes to Intrinsics.b before doubleValue() unboxes
+                                            // Quantity goes to Intrinsics.checkNotNull before doubleValue() unboxes
                                             // it. Unboxing a null Double would throw
                                             // NullPointerException.
                                             Intrinsics.checkNotNull(quantity);
@@ -1695,7 +1695,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                             /**
                              * There are seven names, indices 0 to 6. Quantity is 3 and
                              * quantityFulfilled is 4, and they are read through different adapters
-                             * (Adapters.c and Adapters.j), so swapping the two names would also swap the
+                             * (Adapters.DoubleAdapter and Adapters.NullableDoubleAdapter), so swapping the two names would also swap the
                              * adapters.
                              */
                             private static final List<java.lang.String> RESPONSE_NAMES = CollectionsKt.listOf(new java.lang.String[]{"__typename", "id", "createdAt", "quantity", "quantityFulfilled", "lineItem", "tags"});
@@ -1737,7 +1737,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                             lineItem = new NullableAdapter<>(new ObjectAdapter<>(LineItem.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                             continue;
                                         case 6:
-                                            // The elements of tags use the same Adapters.g adapter as
+                                            // The elements of tags use the same Adapters.AnyAdapter adapter as
                                             // createdAt, and toJson reuses that one adapter for
                                             // both.
                                             tags = new NullableAdapter<>(new ListAdapter<>(Adapters.AnyAdapter)).fromJson(reader, customScalarAdapters);
@@ -1749,7 +1749,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                             Intrinsics.checkNotNull(createdAt);
                                             Intrinsics.checkNotNull(quantity);
                                             // QuantityFulfilled, lineItem and tags are not passed
-                                            // to Intrinsics.b and may be null here. Quantity is unboxed
+                                            // to Intrinsics.checkNotNull and may be null here. Quantity is unboxed
                                             // only after its check.
                                             return new SubscribeToOrderSubscription.Data.OrderObject.Allocation.LineItemsConnection.Result.Node(typename, id, createdAt, quantity.doubleValue(), quantityFulfilled, lineItem, tags);
                                     }
@@ -1871,12 +1871,12 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                 } else if (selectName != 3) {
                                     Intrinsics.checkNotNull(typename);
                                     Intrinsics.checkNotNull(hasMore);
-                                    // HasMore is unboxed right after it goes to Intrinsics.b, and before
+                                    // HasMore is unboxed right after it goes to Intrinsics.checkNotNull, and before
                                     // limit is passed there. Unboxing a null Boolean would throw
                                     // NullPointerException.
                                     boolean booleanValue = hasMore.booleanValue();
                                     Intrinsics.checkNotNull(limit);
-                                    // NextCursor is the only PageInfo field not passed to Intrinsics.b,
+                                    // NextCursor is the only PageInfo field not passed to Intrinsics.checkNotNull,
                                     // so it may be null.
                                     return new SubscribeToOrderSubscription.Data.OrderObject.Allocation.LineItemsConnection.PageInfo(typename, booleanValue, limit.intValue(), nextCursor);
                                 } else {
@@ -1922,7 +1922,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                             if (selectName == 0) {
                                 typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (selectName == 1) {
-                                // PageInfo is read with Adapters.d alone, without the outer Adapters.b that
+                                // PageInfo is read with ObjectAdapter alone, without the outer NullableAdapter that
                                 // the optional nested objects get. toJson uses the same form, and
                                 // pageInfo is checked as required below.
                                 pageInfo = new ObjectAdapter<>(PageInfo.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -1933,7 +1933,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                 Intrinsics.checkNotNull(results);
                                 return new SubscribeToOrderSubscription.Data.OrderObject.Allocation.LineItemsConnection(typename, pageInfo, results);
                             } else {
-                                // Results is a list of Result, again without the outer Adapters.b. The
+                                // Results is a list of Result, again without the outer NullableAdapter. The
                                 // list itself is required below, while each Result's node may be
                                 // null.
                                 results = new ListAdapter<>(new ObjectAdapter<>(Result.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -1953,8 +1953,8 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                         writer.name("__typename");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, lineItemsConnection.get__typename());
                         writer.name("pageInfo");
-                        // The wrapping here matches fromJson: Adapters.d alone for pageInfo and Adapters.a
-                        // over Adapters.d for results.
+                        // The wrapping here matches fromJson: ObjectAdapter alone for pageInfo and ListAdapter
+                        // over ObjectAdapter for results.
                         new ObjectAdapter<>(PageInfo.INSTANCE, false).toJson(writer, customScalarAdapters, lineItemsConnection.getPageInfo());
                         writer.name("results");
                         new ListAdapter<>(new ObjectAdapter<>(Result.INSTANCE, false)).toJson(writer, customScalarAdapters, lineItemsConnection.getResults());
@@ -2111,9 +2111,9 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                     } else if (index == 1) {
                                         name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index != 2) {
-                                        // Only these three values pass through Intrinsics.b before
+                                        // Only these three values pass through Intrinsics.checkNotNull before
                                         // construction. Note that edges here is not wrapped in
-                                        // Adapters.b, unlike the edges list in Groups.
+                                        // NullableAdapter, unlike the edges list in Groups.
                                         Intrinsics.checkNotNull(currentTypename);
                                         Intrinsics.checkNotNull(name);
                                         Intrinsics.checkNotNull(edges);
@@ -2279,7 +2279,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                     String currentTypename = typename;
                     String id = null;
                     String reference = null;
-                    // createdAt is held as a plain Object. Its runtime type is whatever Adapters.g
+                    // createdAt is held as a plain Object. Its runtime type is whatever Adapters.AnyAdapter
                     // produces, and the same adapter writes it back in toJson.
                     java.lang.Object createdAt = null;
                     SubscribeToOrderSubscription.Data.OrderObject.FulfilmentShipmentFulfilment.Service service = null;
@@ -2295,13 +2295,13 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                         } else if (index == 3) {
                             createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 4) {
-                            // service is wrapped in Adapters.d only, while shipmentsConnection also
-                            // gets Adapters.b. toJson repeats the same pairing, so changing one side
+                            // service is wrapped in ObjectAdapter only, while shipmentsConnection also
+                            // gets NullableAdapter. toJson repeats the same pairing, so changing one side
                             // means changing the other.
                             service = new ObjectAdapter<>(Service.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         } else if (index != 5) {
                             // reference and shipmentsConnection go to the constructor without the
-                            // Intrinsics.b check the other four values get, so they may stay null when
+                            // Intrinsics.checkNotNull check the other four values get, so they may stay null when
                             // absent.
                             Intrinsics.checkNotNull(currentTypename);
                             Intrinsics.checkNotNull(id);
@@ -4071,7 +4071,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                 /**
                  * The caller has already read typename before this runs. The remaining keys may
                  * arrive in any order, and a repeated key overwrites the earlier value. The object
-                 * ends at the first index outside 0..5, which then leads to the Intrinsics.b calls and
+                 * ends at the first index outside 0..5, which then leads to the Intrinsics.checkNotNull calls and
                  * construction.
                  */
                 public final SubscribeToOrderSubscription.Data.OrderObject.FulfilmentCollectFulfilment fromJson(JsonReader reader,
@@ -4096,7 +4096,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                     if (index != 3) {
                                         if (index != 4) {
                                             if (index != 5) {
-                                                // reference is the one field not passed to Intrinsics.b. If
+                                                // reference is the one field not passed to Intrinsics.checkNotNull. If
                                                 // its key never appears, its starting null reaches
                                                 // the constructor unchanged.
                                                 Intrinsics.checkNotNull(__typename);
@@ -4197,7 +4197,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                                 // code and connectionId are left out of these calls.
                                                 // They reach the constructor as null when their keys
                                                 // are absent; typename, id and name are all passed
-                                                // to Intrinsics.b first.
+                                                // to Intrinsics.checkNotNull first.
                                                 Intrinsics.checkNotNull(typename);
                                                 Intrinsics.checkNotNull(id);
                                                 Intrinsics.checkNotNull(name);
@@ -4236,7 +4236,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                         writer.name("id");
                         stringAdapter.toJson(writer, customScalarAdapters, value.getId());
                         writer.name("code");
-                        // Adapters.i is used for both code and connectionId, matching the adapter
+                        // Adapters.NullableStringAdapter is used for both code and connectionId, matching the adapter
                         // fromJson reads them with. name goes through the same adapter as
                         // __typename and id.
                         NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
@@ -4318,7 +4318,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                             if (index != 0) {
                                 if (index != 1) {
                                     // Any index other than 0 or 1 ends the object. Both typename
-                                    // and id go through Intrinsics.b before construction.
+                                    // and id go through Intrinsics.checkNotNull before construction.
                                     Intrinsics.checkNotNull(typename);
                                     Intrinsics.checkNotNull(id);
                                     return new SubscribeToOrderSubscription.Data.OrderObject.FulfilmentCollectFulfilment.DocumentationDocumentation(typename,
@@ -4421,7 +4421,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                     if (index != 3) {
                                         if (index != 4) {
                                             // As in FulfilmentCollectFulfilment, reference is the
-                                            // only field not passed to Intrinsics.b. It is constructed as
+                                            // only field not passed to Intrinsics.checkNotNull. It is constructed as
                                             // null when absent.
                                             Intrinsics.checkNotNull(__typename);
                                             Intrinsics.checkNotNull(id);
@@ -4506,7 +4506,7 @@ public final class SubscribeToOrderSubscription_ResponseAdapter {
                                             if (index != 4) {
                                                 // As in the other Service adapter, code and
                                                 // connectionId may reach the constructor as null.
-                                                // typename, id and name go through Intrinsics.b first.
+                                                // typename, id and name go through Intrinsics.checkNotNull first.
                                                 Intrinsics.checkNotNull(typename);
                                                 Intrinsics.checkNotNull(id);
                                                 Intrinsics.checkNotNull(name);
