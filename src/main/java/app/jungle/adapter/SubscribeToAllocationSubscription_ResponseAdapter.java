@@ -6281,8 +6281,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     // packages wraps ObjectAdapter in ListAdapter without an outer NullableAdapter, while errors and logs
                     // add that outer wrapper. packages is therefore checked with Intrinsics.checkNotNull and errors
                     // and logs are not.
-                    case 13: packages = (List<SubscribeToAllocationSubscription.Data.AllocationObject.
-                        FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Package>) new ListAdapter<>(new ObjectAdapter<>(Package.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                    case 13: packages = new ListAdapter<>(new ObjectAdapter<>(Package.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     case 14: acceptedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 15: acceptance = new NullableAdapter<>(new ObjectAdapter<>(Acceptance.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
@@ -6313,10 +6312,8 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                     // Inside Node, Error names the nested adapter and shadows java.lang.Error,
                     // just as Package shadows java.lang.Package. Code in this scope that needs the
                     // platform types must spell them out in full.
-                    case 26: errors = (List<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.
-                        ShipmentsConnection.Result.Node.Error>) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Error.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
-                    case 27: logs = (List<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.
-                        ShipmentsConnection.Result.Node.Log>) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                    case 26: errors = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Error.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                    case 27: logs = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
                     case 28: relations = new NullableAdapter<>(new ObjectAdapter<>(Relations.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     // Only these eight fields go to Intrinsics.checkNotNull. They are the fields read with Adapters.StringAdapter or
                     // Adapters.AnyAdapter, the status enum adapter, or a chain without an outer NullableAdapter. Fields
@@ -6601,7 +6598,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                       break;
                       // The elements of lines use the same adapter as typename. The list itself
                       // goes to Intrinsics.checkNotNull, while region, read with Adapters.NullableStringAdapter, does not.
-                      case 3: lines = (List<String>) new ListAdapter<>(Adapters.StringAdapter).fromJson(reader,
+                      case 3: lines = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader,
                           customScalarAdapters); break;
                       case 4: locality = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                       case 5: postalCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -6672,7 +6669,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                       case 1: country = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
                       case 2: region = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       break;
-                      case 3: lines = (List<String>) new ListAdapter<>(Adapters.StringAdapter).fromJson(reader,
+                      case 3: lines = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader,
                           customScalarAdapters); break;
                       case 4: locality = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                       case 5: postalCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -6758,8 +6755,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                           customScalarAdapters); break;
                       case 7: trackingNumber = Adapters.NullableStringAdapter.fromJson(reader,
                           customScalarAdapters); break;
-                      case 8: contents = (List<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.
-                          ShipmentsConnection.Result.Node.Package.Content>) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Content.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                      case 8: contents = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Content.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
                       default:
                       Intrinsics.checkNotNull(typename);
                       Intrinsics.checkNotNull(id);
@@ -7074,8 +7070,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                       // Log here resolves to Acceptance.Log, the nearest nested class, not
                       // Node.Log. Both list the same five keys but build different model types, so
                       // the cast and the adapter must name the same one.
-                      case 2: logs = (List<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.
-                          ShipmentsConnection.Result.Node.Acceptance.Log>) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                      case 2: logs = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Log.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
                       default:
                       Intrinsics.checkNotNull(typename);
                       Intrinsics.checkNotNull(createdAt);
@@ -7424,8 +7419,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                         break;
                         // Edge here is Groups.Edge, the type-dispatching adapter, not the
                         // path-item Edge nested in RelationshipGroupToManyEdge.
-                        case 1: edges = (List<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.
-                            ShipmentsConnection.Result.Node.Relations.Groups.Edge>) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                        case 1: edges = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
                         default:
                         Intrinsics.checkNotNull(typename);
                         return new SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.ShipmentsConnection.Result.Node.Relations.Groups(typename,
@@ -7530,8 +7524,7 @@ public final class SubscribeToAllocationSubscription_ResponseAdapter {
                           // or renaming that nested class changes which adapter runs. This list
                           // has no outer NullableAdapter, and edges is passed to Intrinsics.checkNotNull below. Groups.edges
                           // differs on both counts.
-                          case 2: edges = (List<SubscribeToAllocationSubscription.Data.AllocationObject.FulfilmentShipmentFulfilment.
-                              ShipmentsConnection.Result.Node.Relations.Groups.RelationshipGroupToManyEdge.Edge>) new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                          case 2: edges = new ListAdapter<>(new ObjectAdapter<>(Edge.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                           default:
                           Intrinsics.checkNotNull(typename);
                           Intrinsics.checkNotNull(name);
