@@ -81,8 +81,7 @@ class MainActivity : FlutterActivity(), EventChannel.StreamHandler {
 			jobMap[id] = mainScope.launch {
 				withContext(Dispatchers.IO) {
 					val subName = subscription.name()
-					val nullableClient = apolloClient
-					nullableClient!!.subscription(subscription)
+					apolloClient!!.subscription(subscription)
 						.toFlow()
 						.cancellable()
 						.retryWhen { cause, _ ->
@@ -119,8 +118,7 @@ class MainActivity : FlutterActivity(), EventChannel.StreamHandler {
 	}
 	
 	override fun onListen(arguments: Any?, events: EventChannel.EventSink?) {
-		val nullableClient = apolloClient
-		if (nullableClient == null) {
+		if (apolloClient == null) {
 			events?.error("APOLLO_CLIENT_UNINITIALIZED", "Apollo Client is not uninitialized", null)
 			return
 		}
