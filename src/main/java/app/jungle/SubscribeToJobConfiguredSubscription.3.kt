@@ -34,12 +34,12 @@ class SubscribeToJobConfiguredSubscription : Subscription<SubscribeToJobConfigur
                 override val id: String,
             ) : JobConfiguredFields.Product {
 
-                data class Product_2(
+                data class ProductInfo(
                     override val __typename: String,
                     override val id: String,
                     override val description: String,
                     override val name: String,
-                ) : JobConfiguredFields.Product.Product_2 {
+                ) : JobConfiguredFields.Product.ProductDetails {
                 }
             }
         }

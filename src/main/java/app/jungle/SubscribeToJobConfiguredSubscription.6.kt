@@ -40,7 +40,7 @@ class SubscribeToJobConfiguredSubscription(
       public data class Product(
         override val __typename: String,
         override val id: String,
-        override val product: Product_2?,
+        override val product: ProductInfo?,
       ) : JobConfiguredFields.Product {
         public data class Item(
           override val __typename: String,
