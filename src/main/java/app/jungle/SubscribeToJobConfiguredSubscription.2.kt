@@ -45,7 +45,7 @@ class SubscribeToJobConfiguredSubscription : Subscription<SubscribeToJobConfigur
           override val __typename: String,
           override val id: String,
           override val barcode: String,
-          override val product: JobConfiguredObject.Product.Product?,
+          override val product: ProductInfo?,
           override val items: List<Item?>,
           override val quantityAvailable: Int,
           override val quantityTotal: Int
